@@ -140,7 +140,7 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
         // once. Calls made close together overlap, and whichever download finishes last overwrites
         // Text and Text1.
         Get_Clock task_get_clock = new Get_Clock();
-        task_get_clock.execute("https://www.timeanddate.com/time/zone/india/bangalore");
+        task_get_clock.execute(System.getProperty("online_clock.url", "https://www.timeanddate.com/time/zone/india/bangalore"));
         // new Handler() binds to the looper of the calling thread, so run() and the events it
         // dispatches happen on that thread.
         Handler mHandler = new Handler();

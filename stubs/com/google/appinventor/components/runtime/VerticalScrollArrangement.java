@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the App Inventor component runtime, which no registry serves. Written from the
+ * callers in this project, with only the members they use, on Android's own classes.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+/** A column that scrolls. */
+public class VerticalScrollArrangement extends HVArrangement {
+  private final ScrollView scroll;
+
+  public VerticalScrollArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL);
+    scroll = new ScrollView(container.$context());
+    scroll.setFillViewport(true);
+    scroll.addView(layout, new ScrollView.LayoutParams(-1, -1));
+    addToContainer();
+  }
+
+  public View getView() {
+    return scroll;
+  }
+}
