@@ -27,9 +27,20 @@ public abstract class AndroidViewComponent implements Component {
     return container.$form();
   }
 
-  LinearLayout.LayoutParams layoutParams() {
+  /** Fill parent along the parent's direction takes the room left there, as App Inventor lays out. */
+  LinearLayout.LayoutParams layoutParams(LinearLayout parent) {
     DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
-    return new LinearLayout.LayoutParams(pixels(width, metrics.widthPixels, metrics.density), pixels(height, metrics.heightPixels, metrics.density));
+    boolean vertical = parent.getOrientation() == LinearLayout.VERTICAL;
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pixels(width, metrics.widthPixels, metrics.density), pixels(height, metrics.heightPixels, metrics.density));
+    if ((vertical ? height : width) == -2) {
+      params.weight = 1;
+      if (vertical) {
+        params.height = 0;
+      } else {
+        params.width = 0;
+      }
+    }
+    return params;
   }
 
   private static int pixels(int size, int screen, float density) {
@@ -46,8 +57,8 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private void relayout() {
-    if (getView().getParent() != null) {
-      getView().setLayoutParams(layoutParams());
+    if (getView().getParent() instanceof LinearLayout) {
+      getView().setLayoutParams(layoutParams((LinearLayout) getView().getParent()));
     }
   }
 

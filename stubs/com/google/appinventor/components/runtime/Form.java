@@ -116,7 +116,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void $add(AndroidViewComponent component) {
-    column.addView(component.getView(), component.layoutParams());
+    column.addView(component.getView(), component.layoutParams(column));
   }
 
   public void AboutScreenBackgroundColor(int argb) {

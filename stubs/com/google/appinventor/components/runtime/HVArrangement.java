@@ -39,7 +39,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), component.layoutParams());
+    layout.addView(component.getView(), component.layoutParams(layout));
   }
 
   /** Horizontal: 1 left, 3 centre, 2 right. Vertical: 1 top, 2 centre, 3 bottom. */

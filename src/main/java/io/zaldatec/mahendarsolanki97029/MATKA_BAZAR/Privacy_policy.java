@@ -64,6 +64,8 @@ public class Privacy_policy extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final IntNum Lit58;
+  static final SimpleSymbol Lit57;
   static final SimpleSymbol Lit56;
   static final SimpleSymbol Lit55;
   static final SimpleSymbol Lit54;
@@ -155,6 +157,8 @@ public class Privacy_policy extends Form implements Runnable {
 
   static {
     try {
+      Lit58 = IntNum.make(new int[] { -1, 0 });
+      Lit57 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit56 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit55 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       Lit54 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -378,11 +382,13 @@ public class Privacy_policy extends Form implements Runnable {
    * each pair in step. Label1 is the screen's heading.
    */
   static Object lambda4() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Privacy policy", Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Privacy policy", Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit57, Lit58, Lit5);
   }
 
   static Object lambda5() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Privacy policy", Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Privacy policy", Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit57, Lit58, Lit5);
   }
 
   static Object lambda6() {

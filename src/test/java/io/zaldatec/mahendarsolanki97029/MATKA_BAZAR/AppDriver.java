@@ -19,7 +19,9 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,25 +87,38 @@ class AppDriver {
     }
   }
 
-  /** Each visible component of the screen with its text, in the order of its fields. */
+  /** Each visible component of the screen with its text, in the order they stand on it. */
   String describe() throws IllegalAccessException {
-    StringBuilder out = new StringBuilder("== " + form().getClass().getSimpleName() + " \"" + form().getTitle() + "\"\n");
+    Map<View, String> names = new HashMap<>();
     for (Field field : form().getClass().getFields()) {
       Object value = field.get(form());
-      if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView().isShown()) {
-        View view = ((AndroidViewComponent) value).getView();
-        out.append("  ").append(field.getName()).append(" (").append(value.getClass().getSimpleName()).append(")");
-        if (view instanceof TextView) {
-          out.append(": ").append(((TextView) view).getText());
-        }
-        out.append('\n');
+      if (value instanceof AndroidViewComponent) {
+        names.put(((AndroidViewComponent) value).getView(), field.getName() + " (" + value.getClass().getSimpleName() + ")");
       }
     }
+    StringBuilder out = new StringBuilder("== " + form().getClass().getSimpleName() + " \"" + form().getTitle() + "\"\n");
+    components(form().getWindow().getDecorView(), names, "  ", out);
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing()) {
       out.append("  dialog:").append(texts(dialog.getWindow().getDecorView(), new StringBuilder())).append('\n');
     }
     return out.toString();
+  }
+
+  private static void components(View view, Map<View, String> names, String indent, StringBuilder out) {
+    if (!view.isShown()) {
+      return;
+    }
+    String name = names.get(view);
+    if (name != null) {
+      out.append(indent).append(name).append(view instanceof TextView ? ": " + ((TextView) view).getText() : "").append('\n');
+      indent += "  ";
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        components(((ViewGroup) view).getChildAt(i), names, indent, out);
+      }
+    }
   }
 
   private static StringBuilder texts(View view, StringBuilder out) {
