@@ -30,10 +30,6 @@ public abstract class Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(Object key) {
-    return properties == null ? null : properties.get(key);
-  }
-
   public Object apply0() throws Throwable {
     throw wrongArguments(0);
   }
