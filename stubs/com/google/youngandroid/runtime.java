@@ -82,7 +82,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return ((Procedure) procedure).applyN(coerce((LList) args, (LList) types));
     } catch (Throwable thrown) {
-      throw ModuleBody_rethrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -100,7 +100,7 @@ public class runtime extends ModuleBody implements Runnable {
           Object result = method.invoke(target, actual);
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
-          throw ModuleBody_rethrow(e.getCause());
+          throw rethrow(e.getCause());
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
         }
@@ -219,7 +219,7 @@ public class runtime extends ModuleBody implements Runnable {
       form.callInitialize(component);
       return component;
     } catch (Throwable thrown) {
-      throw ModuleBody_rethrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -281,7 +281,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException ModuleBody_rethrow(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

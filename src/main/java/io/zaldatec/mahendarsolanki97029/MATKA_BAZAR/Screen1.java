@@ -3712,7 +3712,7 @@ public class Screen1 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       // Any failure while showing the alert is rethrown unchecked.
-      throw rethrow(thrown);
+      throw rethrow$(thrown);
     }
   }
 
@@ -3913,7 +3913,7 @@ public class Screen1 extends Form implements Runnable {
         processException(e);
       }
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      throw rethrow$(thrown);
     }
   }
 
@@ -4273,11 +4273,6 @@ public class Screen1 extends Form implements Runnable {
 
   // Rethrows any throwable without declaring it.
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
-
-  // Rethrows any throwable without declaring it, under the name processException and $define use.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
