@@ -17,11 +17,15 @@ import com.google.appinventor.components.runtime.Form;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -131,6 +135,14 @@ class AppDriver {
       }
     }
     return out;
+  }
+
+  /** Fails unless shown is the clock's text in pattern at since or now, whichever minute the app read. */
+  static void assertShowsTime(String message, String pattern, long since, String shown) {
+    SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+    String before = format.format(new Date(since));
+    String after = format.format(new Date());
+    Assert.assertTrue(message + ": " + shown + " is neither " + before + " nor " + after, shown.equals(before) || shown.equals(after));
   }
 
   /** Draws the screen's window into a PNG file. */

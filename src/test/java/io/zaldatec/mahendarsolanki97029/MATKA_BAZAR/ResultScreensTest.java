@@ -14,9 +14,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.WebViewer;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,15 +51,16 @@ public class ResultScreensTest {
     return dialog != null && dialog.isShowing();
   }
 
-  private static String now() {
-    return new SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault()).format(new Date());
+  private static void assertShowsTime(String screen, AppDriver app, long since) throws Exception {
+    AppDriver.assertShowsTime(screen, "dd/MM/yyyy hh:mm a", since, ((Label) field(app, "Time")).Text());
   }
 
   @Test
   public void opensWithTimePageDialogAndAdsThenClock2DismissesTheDialog() throws Exception {
     for (String[] screen : SCREENS) {
+      long since = System.currentTimeMillis();
       AppDriver app = open(screen);
-      assertEquals(screen[1], now(), ((Label) field(app, "Time")).Text());
+      assertShowsTime(screen[1], app, since);
       assertEquals(screen[1], screen[2], loadedUrl(app));
       assertTrue(screen[1], progressShowing());
       assertEquals(screen[1], 1, ((AdmobBanner) field(app, "AdMob_Banner1")).loadRequests);
@@ -81,8 +79,9 @@ public class ResultScreensTest {
       app.idle(2.1);
       ((Label) field(app, "Time")).Text("old");
       ((WebViewer) field(app, "Web_Viewer1")).GoToUrl("about:blank");
+      long since = System.currentTimeMillis();
       app.tap("Refresh");
-      assertEquals(screen[1], now(), ((Label) field(app, "Time")).Text());
+      assertShowsTime(screen[1], app, since);
       assertEquals(screen[1], screen[2], loadedUrl(app));
       assertTrue(screen[1], progressShowing());
       app.idle(2.1);

@@ -12,9 +12,6 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +23,18 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Screen1Test {
   private AppDriver app;
   private Screen1 screen;
+  private long since;
 
   @Before
   public void start() {
+    since = System.currentTimeMillis();
     app = new AppDriver().start(Screen1.class);
     screen = (Screen1) app.form();
   }
 
-  private String today(String pattern) {
-    return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
+  private void assertShowsDateAndTime() {
+    AppDriver.assertShowsTime("Time", "dd/MM/yyyy ", since, screen.Time.Text());
+    AppDriver.assertShowsTime("timess", " hh:mm a", since, screen.timess.Text());
   }
 
   private Intent tapAndTakeIntent(String button) throws Exception {
@@ -44,8 +44,7 @@ public class Screen1Test {
 
   @Test
   public void opensWithMenuDateTimeBannerAndPush() {
-    assertEquals(today("dd/MM/yyyy "), screen.Time.Text());
-    assertEquals(today(" hh:mm a"), screen.timess.Text());
+    assertShowsDateAndTime();
     assertEquals("TIME BAZAR", screen.Dollar_bazaar.Text());
     assertEquals("Privacy policy", screen.Button1.Text());
     assertEquals(1, screen.AdMob_Banner1.loadRequests);
@@ -57,8 +56,7 @@ public class Screen1Test {
     screen.Time.Text("old");
     screen.timess.Text("old");
     app.controller.pause().stop().restart().resume();
-    assertEquals(today("dd/MM/yyyy "), screen.Time.Text());
-    assertEquals(today(" hh:mm a"), screen.timess.Text());
+    assertShowsDateAndTime();
   }
 
   @Test
@@ -122,7 +120,7 @@ public class Screen1Test {
     assertSame(screen.Vertical_Arrangement2.getView(), screen.Time.getView().getParent());
     assertSame(screen.Horizontal_Arrangement4.getView(), screen.share_down.getView().getParent());
     // Initialize's text and colour stand over the designer's.
-    assertEquals(today("dd/MM/yyyy "), screen.Time.Text());
+    AppDriver.assertShowsTime("Time", "dd/MM/yyyy ", since, screen.Time.Text());
     assertEquals(-13159, screen.app_visit.TextColor());
   }
 
