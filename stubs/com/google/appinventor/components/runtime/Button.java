@@ -35,7 +35,7 @@ public class Button extends TextViewComponent {
   }
 
   private void paint() {
-    if (backgroundColor == 0x00FFFFFF && shape == 0) {
+    if (view.getBackground() instanceof BitmapDrawable || backgroundColor == 0x00FFFFFF && shape == 0) {
       return;
     }
     GradientDrawable drawable = new GradientDrawable();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -47,6 +48,7 @@ public class Screen1Test {
     assertShowsDateAndTime();
     assertEquals("TIME BAZAR", screen.Dollar_bazaar.Text());
     assertEquals("Privacy policy", screen.Button1.Text());
+    assertTrue(screen.Follow_anks.getView().getBackground() instanceof BitmapDrawable);
     assertEquals(1, screen.AdMob_Banner1.loadRequests);
     assertTrue(screen.Push_Notifications1.SetSubscription());
   }
