@@ -147,12 +147,15 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
         // Give the page download time to finish before parsing the result
         mHandler.postDelayed(new Runnable() {
 
-            // This runs once, 5000 ms after the download starts, whether or not the download has
-            // finished. Until onPostExecute has stored a result, Text still holds the previous
-            // page text, or "" on the first call. With no "Current:" match, no event fires and the
-            // time fields keep their old values.
+            // This runs 5000 ms after the download starts; a download still running then is waited
+            // for, so Text is parsed only once this call's page has been stored. With no
+            // "Current:" match, no event fires and the time fields keep their old values.
             @Override
             public void run() {
+                if (task_get_clock.getStatus() != AsyncTask.Status.FINISHED) {
+                    mHandler.postDelayed(this, 100);
+                    return;
+                }
                 String wordToFind = "Current:";
                 String Time = "";
                 String phone_time = "";
@@ -838,6 +841,8 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    client.getConnectionManager().shutdown();
                 }
             }
             return text;

@@ -482,13 +482,13 @@ public class Privacy_policy$frame extends ModuleBody
     int i;
     switch ($moduleMethod.selector) {
     case 13:
-      if ((value1 instanceof Privacy_policy)) {
+      if ((value1 instanceof Component)) {
         $ctx.value1 = value1;
-        if ((value2 instanceof Component)) {
+        if ((value2 instanceof String)) {
           $ctx.value2 = value2;
           if ((value3 instanceof String)) {
             $ctx.value3 = value3;
-            if ((value4 instanceof String)) {
+            if ((value4 instanceof Object[])) {
               $ctx.value4 = value4;
               $ctx.proc = $moduleMethod;
               $ctx.pc = 4;

@@ -156,6 +156,19 @@ public class OnlineClockTest {
   }
 
   @Test
+  public void downloadSlowerThanFiveSecondsIsCheckedWhenItEnds() {
+    deviceAt(14, 5);
+    check(page("09:41", ""));
+    List<Runnable> downloads = new ArrayList<>();
+    ShadowPausedAsyncTask.overrideExecutor(downloads::add);
+    assertEquals(List.of(), check(page("14:05", "")));
+    downloads.get(0).run();
+    app.idle(1);
+    assertEquals(List.of("Time_Yes"), fired);
+    assertEquals("02:05 PM", clock.Online_Time());
+  }
+
+  @Test
   public void pageWithoutLabelFiresNothing() {
     deviceAt(14, 5);
     check(page("14:05", "5 मई 2001"));
