@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
-import java.lang.reflect.Method;
 
 /**
  * A screen. onCreate makes it the current form, lays out a vertical column that components are
@@ -90,8 +89,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Runs the component's own Initialize, where it has one. */
   public void callInitialize(Object component) {
     try {
-      Method initialize = component.getClass().getMethod("Initialize");
-      initialize.invoke(component);
+      component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException e) {
       // Nothing to initialize.
     } catch (ReflectiveOperationException e) {

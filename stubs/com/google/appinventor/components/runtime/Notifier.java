@@ -20,13 +20,13 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   /** Each button fires AfterChoosing with its own text. */
   public void ShowChooseDialog(String message, String title, final String button1Text, final String button2Text, boolean cancelable) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(form)
+    new AlertDialog.Builder(form)
         .setTitle(title)
         .setMessage(message)
         .setCancelable(cancelable)
         .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
-        .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text));
-    builder.show();
+        .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text))
+        .show();
   }
 
   public void AfterChoosing(String choice) {
