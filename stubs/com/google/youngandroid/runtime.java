@@ -4,7 +4,6 @@
  */
 package com.google.youngandroid;
 
-import android.app.Activity;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -257,7 +256,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Ends the app: every screen of its task closes. */
   static Object closeApplication() {
-    ((Activity) form()).finishAffinity();
+    form().finishAffinity();
     return Values.empty;
   }
 
