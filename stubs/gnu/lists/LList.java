@@ -38,9 +38,9 @@ public class LList {
 
   /** Appends four elements after pair, which must be the last pair of its list; returns the new last pair. */
   public static Pair chain4(Pair pair, Object a, Object b, Object c, Object d) {
-    Pair last = list4(a, b, c, d);
-    pair.cdr = last;
-    return (Pair) ((Pair) ((Pair) last.cdr).cdr).cdr;
+    Pair added = list4(a, b, c, d);
+    pair.cdr = added;
+    return (Pair) ((Pair) ((Pair) added.cdr).cdr).cdr;
   }
 
   /** Reverses the list by turning its pairs around. */
