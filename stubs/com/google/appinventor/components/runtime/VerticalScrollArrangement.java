@@ -16,7 +16,7 @@ public class VerticalScrollArrangement extends HVArrangement {
     super(container, LinearLayout.VERTICAL);
     scroll = new ScrollView(container.$context());
     scroll.setFillViewport(true);
-    scroll.addView(layout, new ScrollView.LayoutParams(-1, -1));
+    scroll.addView(layout, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.MATCH_PARENT));
     addToContainer();
   }
 
