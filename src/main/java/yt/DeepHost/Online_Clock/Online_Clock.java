@@ -167,14 +167,14 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
                 while (match.find()) {
                     String phone_clock = "";
                     // The "HH:mm" time sits a fixed distance before the "Current:" label
-                    int Start = match.start() - 32;
-                    // match.end() is match.start() + 8, so End is match.start() - 37, and the
+                    int End = match.start() - 32;
+                    // match.end() is match.start() + 8, so Start is match.start() - 37, and the
                     // substring is the 5 characters lying 37 to 32 before the label. With
                     // "Current:" at index 100 this takes characters 63 to 67, an "HH:mm" value
-                    // such as "14:05". A label that starts before index 37 makes End negative, and
+                    // such as "14:05". A label that starts before index 37 makes Start negative, and
                     // substring throws StringIndexOutOfBoundsException.
-                    int End = match.end() - 45;
-                    Time = Text.substring(End, Start);
+                    int Start = match.end() - 45;
+                    Time = Text.substring(Start, End);
 
                     // "00:" becomes "12:" with AM, 12 keeps its hour with PM, and 13 to 23 drop by
                     // 12 with PM; for example "14:05" becomes "02:05 PM". Hours 01 to 11 keep
@@ -756,12 +756,12 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
         while (match.find()) {
             String new_string = "" + match.start();
             // The date text sits just before the "Current:" label
-            int Start = match.start();
+            int End = match.start();
             // match.end() - 24 equals match.start() - 16, so Date is the 16 characters just before
             // the label. With the label at index 200 that is characters 184 to 199. A label that
             // starts before index 16 makes substring throw StringIndexOutOfBoundsException.
-            int End = match.end() - 24;
-            Date = Text1.substring(End, Start);
+            int Start = match.end() - 24;
+            Date = Text1.substring(Start, End);
 
             // The first month field found in Date is replaced by its English three-letter
             // abbreviation. If none is found, DATE keeps its previous value, which is "" at first.
