@@ -749,7 +749,7 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
     public void Online_Date_Checker() {
         String wordToFind = "Current:";
         String Date = "";
-        String phone_time = "";
+        String phone_date = "";
         Pattern word = Pattern.compile(wordToFind);
         Matcher match = word.matcher(Text1);
 
@@ -799,11 +799,11 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
             // the default locale. The contains check below can succeed only where that locale
             // produces the same abbreviations as the replacements above.
             DateFormat dfPhoneDate = new SimpleDateFormat("d MMM yyyy");
-            phone_time = dfPhoneDate.format(Calendar.getInstance().getTime());
+            phone_date = dfPhoneDate.format(Calendar.getInstance().getTime());
 
-            Device_Date = phone_time;
+            Device_Date = phone_date;
 
-            if (DATE.contains(phone_time)) {
+            if (DATE.contains(phone_date)) {
                 Date_Yes();
             } else {
                 Date_No();
