@@ -98,7 +98,7 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
         super(container.$form());
         Log.d(LOG_TAG, "Online Clock");
         this.container = container;
-        context = (Context) container.$context();
+        context = container.$context();
         activity = container.$context();
 
     }
@@ -754,7 +754,6 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
         Matcher match = word.matcher(Text1);
 
         while (match.find()) {
-            String new_string = "" + match.start();
             // The date text sits just before the "Current:" label
             int End = match.start();
             // match.end() - 24 equals match.start() - 16, so Date is the 16 characters just before
@@ -856,8 +855,7 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
          */
         @Override
         protected void onPostExecute(String result) {
-            String html = result;
-            String get_time = Html.fromHtml(html).toString();
+            String get_time = Html.fromHtml(result).toString();
 
             Text = get_time;
             Text1 = get_time;
