@@ -181,9 +181,9 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
                     // their text with AM. A Time that matches none of these prefixes sets nothing
                     // and fires no event.
                     if (Time.startsWith("00:")) {
-                        String Time_Replace_1 = Time.replace("00:", "12:");
+                        String Time_Replace = Time.replace("00:", "12:");
 
-                        time = Time_Replace_1 + " " + "AM";
+                        time = Time_Replace + " " + "AM";
 
                         // The device time is formatted in the device's default time zone, while
                         // the page reports its own zone, so the two agree only when the zones
@@ -207,7 +207,7 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
 
                         // Only the "hh:mm" part is searched for; the AM or PM marker added to time
                         // is not part of this comparison.
-                        if (phone_clock.contains(Time_Replace_1)) {
+                        if (phone_clock.contains(Time_Replace)) {
                             Time_Yes();
                         } else {
                             Time_No();
@@ -823,11 +823,11 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
             String text = "";
             for (String urlString : parms) {
                 org.apache.http.client.HttpClient client = new DefaultHttpClient();
-                HttpGet conn = new HttpGet(urlString);
+                HttpGet request = new HttpGet(urlString);
 
                 try {
 
-                    HttpResponse response = client.execute(conn);
+                    HttpResponse response = client.execute(request);
                     InputStream input = response.getEntity().getContent();
                     InputStreamReader stream = new InputStreamReader(input);
                     BufferedReader buffer = new BufferedReader(stream);
@@ -855,10 +855,10 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
          */
         @Override
         protected void onPostExecute(String result) {
-            String get_time = Html.fromHtml(result).toString();
+            String page_text = Html.fromHtml(result).toString();
 
-            Text = get_time;
-            Text1 = get_time;
+            Text = page_text;
+            Text1 = page_text;
         }
     }
 
