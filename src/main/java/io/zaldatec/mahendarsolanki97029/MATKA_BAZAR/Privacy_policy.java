@@ -476,8 +476,7 @@ public class Privacy_policy extends Form implements Runnable {
    * it first.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
-    return form$Mnenvironment.isBound(name);
+    return form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -528,15 +527,13 @@ public class Privacy_policy extends Form implements Runnable {
    * Thunks are forced by $define in the order they were queued.
    */
   public void addToFormDoAfterCreation(Object thunkValue) {
-    Object thunk = thunkValue;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunkValue, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object errorValue) {
-    Object error = errorValue;
     Object message;
     // A null error is passed on as null rather than as a string.
-    RetValManager.sendError((message = error) == null ? null : message.toString());
+    RetValManager.sendError((message = errorValue) == null ? null : message.toString());
   }
 
   /**
@@ -640,11 +637,10 @@ public class Privacy_policy extends Form implements Runnable {
       // The form must be bound under its own name before components are created, because top-level
       // components name it as their container.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister is walked unreversed, so events register newest first. Each entry
       // is a (component . event) pair.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+      for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
         Object current;
         Object checked = current = node;
         try {

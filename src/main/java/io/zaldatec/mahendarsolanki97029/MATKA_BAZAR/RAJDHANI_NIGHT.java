@@ -319,12 +319,11 @@ public class RAJDHANI_NIGHT extends Form implements Runnable {
       Lit98 = new FString("yt.DeepHost.Online_Clock.Online_Clock");
       Lit97 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit96 = (SimpleSymbol) new SimpleSymbol("Refresh$Click").readResolve();
-      SimpleSymbol textSymbol;
-      Lit11 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The PairWithPosition lists are argument type lists for component method calls and carry
       // source positions for error reports. Lit95 is (text text) for the two ShowProgressDialog
       // strings in Refresh.
-      Lit95 = PairWithPosition.make(textSymbol,
+      Lit95 = PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/RAJDHANI_NIGHT.yail",
           524761),
@@ -1001,8 +1000,7 @@ public class RAJDHANI_NIGHT extends Form implements Runnable {
    * it first.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
-    return form$Mnenvironment.isBound(name);
+    return form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -1053,15 +1051,13 @@ public class RAJDHANI_NIGHT extends Form implements Runnable {
    * Thunks are forced by $define in the order they were queued.
    */
   public void addToFormDoAfterCreation(Object thunkValue) {
-    Object thunk = thunkValue;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunkValue, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object errorValue) {
-    Object error = errorValue;
     Object message;
     // A null error is passed on as null rather than as a string.
-    RetValManager.sendError((message = error) == null ? null : message.toString());
+    RetValManager.sendError((message = errorValue) == null ? null : message.toString());
   }
 
   /**
@@ -1164,11 +1160,10 @@ public class RAJDHANI_NIGHT extends Form implements Runnable {
       // The form must be bound under its own name before components are created, because top-level
       // components name it as their container.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // events$Mnto$Mnregister is walked unreversed, so events register newest first. Each entry
       // is a (component . event) pair.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+      for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
         Object current;
         Object checked = current = node;
         try {
@@ -1318,8 +1313,7 @@ public class RAJDHANI_NIGHT extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
     try {
-      Object[] argsArray = symbolArgs;
-      LList symbols = LList.makeList(argsArray, 0);
+      LList symbols = LList.makeList(symbolArgs, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
