@@ -240,10 +240,9 @@ public class Privacy_policy extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     Object[] nameParts;
     (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object[] globalNameParts;
-    (globalNameParts = nameParts)[1] = "-global-vars";
+    nameParts[1] = "-global-vars";
     FString globalName;
-    global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(globalNameParts)) == null ? null
+    global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(nameParts)) == null ? null
         : globalName.toString());
     Privacy_policy = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -443,13 +442,10 @@ public class Privacy_policy extends Form implements Runnable {
     Object object = value;
     Object[] formatArgs;
     (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] argsWithName;
-    (argsWithName = formatArgs)[1] = name;
-    Object[] argsWithEnv;
-    (argsWithEnv = argsWithName)[2] = form$Mnenvironment;
-    Object[] argsWithValue;
-    (argsWithValue = argsWithEnv)[3] = object;
-    androidLogForm(Format.formatToString(0, argsWithValue));
+    formatArgs[1] = name;
+    formatArgs[2] = form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     form$Mnenvironment.put(name, object);
   }
 
@@ -484,13 +480,10 @@ public class Privacy_policy extends Form implements Runnable {
     Object object = value;
     Object[] formatArgs;
     (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] argsWithName;
-    (argsWithName = formatArgs)[1] = name;
-    Object[] argsWithEnv;
-    (argsWithEnv = argsWithName)[2] = global$Mnvar$Mnenvironment;
-    Object[] argsWithValue;
-    (argsWithValue = argsWithEnv)[3] = object;
-    androidLogForm(Format.formatToString(0, argsWithValue));
+    formatArgs[1] = name;
+    formatArgs[2] = global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
