@@ -455,7 +455,7 @@ public class Privacy_policy extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object fallback) {
     Symbol name = symbol;
     Object default$Mnvalue = fallback;
-    // x ends up true only when the form environment exists
+    // hasEnvironment ends up true only when the form environment exists
     int i;
     if (form$Mnenvironment == null) {
       i = 1;
@@ -463,8 +463,8 @@ public class Privacy_policy extends Form implements Runnable {
       i = 0;
     }
     i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = (i & 1) != 0;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
