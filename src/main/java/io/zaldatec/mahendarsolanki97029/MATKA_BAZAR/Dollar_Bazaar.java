@@ -286,9 +286,8 @@ public class Dollar_Bazaar extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime3827698582127041426.scm:574");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3827698582127041426.scm:574");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.Dollar_Bazaar$Initialize = new ModuleMethod(frame, 18, SYM_DOLLAR_BAZAAR_INITIALIZE, 0);

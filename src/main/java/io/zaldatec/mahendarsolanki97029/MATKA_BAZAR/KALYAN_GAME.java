@@ -1264,7 +1264,6 @@ public class KALYAN_GAME extends Form implements Runnable {
     ModuleInfo.register(this);
     KALYAN_GAME$frame frame;
     (frame = new KALYAN_GAME$frame()).$main = this;
-    ModuleMethod method;
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit124, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit125, 8194);
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit126, 8193);
@@ -1278,8 +1277,7 @@ public class KALYAN_GAME extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit134, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit135, 8194);
-    (method = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime3827698582127041426.scm:574");
-    nullValueThunk = method;
+    (nullValueThunk = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime3827698582127041426.scm:574");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     doAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     KALYAN_GAME$Initialize = new ModuleMethod(frame, 18, Lit42, 0);
