@@ -247,7 +247,7 @@ public class Dollar_Bazaar extends Form implements Runnable {
    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
    static final IntNum PRIMARY_COLOR_VALUE;
    static final SimpleSymbol SYM_PRIMARY_COLOR;
-   static final IntNum COLOR_WHITE;
+   static final IntNum NAVIGATION_BAR_COLOR_VALUE;
    static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR;
    static final IntNum COLOR_BACKGROUND;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
@@ -649,7 +649,7 @@ public class Dollar_Bazaar extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "MATKA_BAZAR", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_NAVIGATION_BAR_COLOR, COLOR_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
@@ -977,7 +977,7 @@ public class Dollar_Bazaar extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "MATKA_BAZAR", SYM_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_NUMBER);
-         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_NAVIGATION_BAR_COLOR, COLOR_WHITE, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
@@ -1339,7 +1339,7 @@ public class Dollar_Bazaar extends Form implements Runnable {
          SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
          PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
          SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-         COLOR_WHITE = IntNum.make(16777215);
+         NAVIGATION_BAR_COLOR_VALUE = IntNum.make(16777215);
          SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol)(new SimpleSymbol("NavigationBarColor")).readResolve();
          COLOR_BACKGROUND = IntNum.make(new int[]{-14340278, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
