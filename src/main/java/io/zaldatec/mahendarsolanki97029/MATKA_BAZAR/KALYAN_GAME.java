@@ -267,13 +267,13 @@ public class KALYAN_GAME extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Object componentObject = misc.string$To$Symbol(componentName);
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the component name is not bound in this form, the delegation is removed so later events
     // for that name no longer reach this form.
-    if (this.isBoundInFormEnvironment((Symbol)componentObject)) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // The identity check ignores events from an object that merely shares the name with the
       // component currently bound.
-      if (this.lookupInFormEnvironment((Symbol)componentObject) == component) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
