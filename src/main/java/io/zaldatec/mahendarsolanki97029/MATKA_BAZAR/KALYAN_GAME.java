@@ -310,8 +310,7 @@ public class KALYAN_GAME extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     String combinedName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-    Symbol comp = (Symbol)misc.string$To$Symbol(combinedName);
-    return this.lookupInFormEnvironment(comp);
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(combinedName));
   }
 
   static ModuleMethod nullValueThunk = null;
