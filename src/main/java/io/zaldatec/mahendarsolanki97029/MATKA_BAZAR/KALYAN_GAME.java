@@ -358,9 +358,9 @@ public class KALYAN_GAME extends Form implements Runnable {
           for (Object $lst = $result; $lst != LList.Empty;) {
             final Pair $pair = (Pair) $lst;
             final Object entry = $pair.getCar();
-            final Object tName = lists.car.apply1(entry);
-            final Object vThunk = lists.cadr.apply1(entry);
-            addToGlobalVarEnvironment((Symbol) tName, Scheme.applyToArgs.apply1(vThunk));
+            final Object variableName = lists.car.apply1(entry);
+            final Object valueThunk = lists.cadr.apply1(entry);
+            addToGlobalVarEnvironment((Symbol) variableName, Scheme.applyToArgs.apply1(valueThunk));
             $lst = $pair.getCdr();
           }
         }
@@ -382,12 +382,12 @@ public class KALYAN_GAME extends Form implements Runnable {
             final Object entry = $pair.getCar();
             final Object componentName = lists.caddr.apply1(entry);
             lists.cadddr.apply1(entry);
-            final Object ct = lists.cadr.apply1(entry);
+            final Object componentType = lists.cadr.apply1(entry);
             // The first element of the descriptor names the container. It is looked up by symbol,
             // so the container must already have been bound by an earlier iteration or by the
             // form-name binding above.
             final Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
-            final Object component = Invoke.make.apply2(ct, container);
+            final Object component = Invoke.make.apply2(componentType, container);
             // The field is set by name, so each component symbol must match a public field of this
             // class exactly, for example Label1.
             SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
@@ -400,9 +400,9 @@ public class KALYAN_GAME extends Form implements Runnable {
             final Pair $pair = (Pair) $lst;
             final Object entry = $pair.getCar();
             lists.caddr.apply1(entry);
-            final Object initCall = lists.cadddr.apply1(entry);
-            if (initCall != Boolean.FALSE)
-              Scheme.applyToArgs.apply1(initCall);
+            final Object initThunk = lists.cadddr.apply1(entry);
+            if (initThunk != Boolean.FALSE)
+              Scheme.applyToArgs.apply1(initThunk);
             $lst = $pair.getCdr();
           }
         }
