@@ -398,17 +398,17 @@ public class MAIN_MUMBAI extends Form implements Runnable {
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 // Reversed so variables are defined in the order they were queued. Each value
                 // thunk is called exactly once.
-                LList globalVarEvents = lists.reverse(globalVarsToCreate);
-                Pair pair1;
-                for (Object cursor = globalVarEvents; cursor != LList.Empty; cursor = pair1.getCdr()) {
+                LList globalVars = lists.reverse(globalVarsToCreate);
+                Pair varPair;
+                for (Object cursor = globalVars; cursor != LList.Empty; cursor = varPair.getCdr()) {
                     Object node;
                     Object nodeValue = node = cursor;
                     try {
-                        pair1 = (Pair) node;
+                        varPair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, nodeValue);
                     }
-                    Object varVal = pair1.getCar();
+                    Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Object varValue;
@@ -423,47 +423,47 @@ public class MAIN_MUMBAI extends Form implements Runnable {
                     // component exists, so it cannot rely on components.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair pair2;
+                Pair thunkPair;
                 // Forces the queued promises in queue order. Outside the REPL this applies the
                 // form properties from formConfigThunk before any component is built.
-                for (Object cursor = lists.reverse(formDoAfterCreation); cursor != LList.Empty; cursor = pair2.getCdr()) {
+                for (Object cursor = lists.reverse(formDoAfterCreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                     Object node;
                     Object nodeValue = node = cursor;
                     try {
-                        pair2 = (Pair) node;
+                        thunkPair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, nodeValue);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // Descriptors are (container type name initThunk) lists, reversed so they run in
                 // declaration order. A parent must be declared before its children, because each
                 // child looks up its container here and passes it to the constructor.
                 LList componentDescriptors = lists.reverse(componentsToCreate);
-                Pair pair3;
-                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = pair3.getCdr()) {
+                Pair createPair;
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     Object node;
                     Object nodeValue = node = cursor;
                     try {
-                        pair3 = (Pair) node;
+                        createPair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, nodeValue);
                     }
-                    Object componentInfo = pair3.getCar();
+                    Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerValue;
                     Object containerChecked = containerValue = lists.car.apply1(componentInfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerValue;
+                        containerSymbol = (Symbol) containerValue;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerChecked);
                     }
                     // If the container has not been created yet, this returns Boolean.FALSE
                     // instead of failing.
-                    Object componentContainer = lookupInFormEnvironment(symbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // The type is a fully qualified class name, and the container is the only
                     // constructor argument.
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -472,44 +472,44 @@ public class MAIN_MUMBAI extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Object nameValue;
                     Object nameChecked = nameValue = componentName;
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) nameValue;
+                        componentSymbol = (Symbol) nameValue;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, nameChecked);
                     }
-                    addToFormEnvironment(symbol1, componentObject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Pair pair4;
+                Pair initPair;
                 // Property thunks run only after every component exists. An entry whose thunk is
                 // Boolean.FALSE, such as Online_Clock1, is created with no properties set.
-                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = pair4.getCdr()) {
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     Object node;
                     Object nodeValue = node = cursor;
                     try {
-                        pair4 = (Pair) node;
+                        initPair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, nodeValue);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair pair5;
+                Pair initializePair;
                 // Third pass, again in declaration order: each component is read back from its
                 // field and passed to callInitialize.
-                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = pair5.getCdr()) {
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     Object node;
                     Object nodeValue = node = cursor;
                     try {
-                        pair5 = (Pair) node;
+                        initializePair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, nodeValue);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
