@@ -151,27 +151,20 @@ public class MAIN_MUMBAI extends Form implements Runnable {
      * Binds a name in the form environment and replaces any earlier binding. The log text is
      * formatted from the name, the environment and the value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
+    public void addToFormEnvironment(Symbol name, Object object) {
         Object[] logArgs;
         (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] logArgs1;
-        (logArgs1 = logArgs)[1] = name;
-        Object[] logArgs2;
-        (logArgs2 = logArgs1)[2] = formEnvironment;
-        Object[] logArgs3;
-        (logArgs3 = logArgs2)[3] = object;
-        androidLogForm(Format.formatToString(0, logArgs3));
+        logArgs[1] = name;
+        logArgs[2] = formEnvironment;
+        logArgs[3] = object;
+        androidLogForm(Format.formatToString(0, logArgs));
         formEnvironment.put(name, object);
     }
     /**
      * Returns the value bound to the name, or the fallback when the environment is missing or the
      * name is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object fallback = defaultValue;
+    public Object lookupInFormEnvironment(Symbol name, Object fallback) {
         // Use the environment only when it exists and binds the name; otherwise return the fallback.
         int i;
         if (formEnvironment == null) {
@@ -198,26 +191,20 @@ public class MAIN_MUMBAI extends Form implements Runnable {
      * Unlike lookupInFormEnvironment, this expects formEnvironment to have been set by
      * run(CallContext); before that it throws NullPointerException.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return formEnvironment.isBound(name);
     }
     /**
      * Same as addToFormEnvironment, but for the global variable environment created in
      * run(CallContext).
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
         Object[] logArgs;
         (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] logArgs1;
-        (logArgs1 = logArgs)[1] = name;
-        Object[] logArgs2;
-        (logArgs2 = logArgs1)[2] = globalVarEnvironment;
-        Object[] logArgs3;
-        (logArgs3 = logArgs2)[3] = object;
-        androidLogForm(Format.formatToString(0, logArgs3));
+        logArgs[1] = name;
+        logArgs[2] = globalVarEnvironment;
+        logArgs[3] = object;
+        androidLogForm(Format.formatToString(0, logArgs));
         globalVarEnvironment.put(name, object);
     }
     /**
@@ -225,56 +212,44 @@ public class MAIN_MUMBAI extends Form implements Runnable {
      * when $define walks it.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        Object component = componentName;
-        Object event = eventName;
-        eventsToRegister = lists.cons(lists.cons(component, event), eventsToRegister);
+        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
     /**
      * Queues a (container type name initThunk) descriptor at the head. $define reverses the list,
      * so creation follows the order of these calls.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object container = containerName;
-        Object type = componentType;
-        Object component = componentName;
-        Object init = initThunk;
-        componentsToCreate = lists.cons(LList.list4(container, type, component,
-                init), componentsToCreate);
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), componentsToCreate);
     }
     /**
      * Queues a (variable thunk) pair at the head. $define reverses the list and calls each thunk
      * once.
      */
     public void addToGlobalVars(Object var, Object valThunk) {
-        Object variable = var;
-        Object thunk = valThunk;
-        globalVarsToCreate = lists.cons(LList.list2(variable, thunk), globalVarsToCreate);
+        globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
     }
     /**
      * Queues a thunk or promise. $define forces it after global variables are set and before
      * components are created.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        Object pending = thunk;
-        formDoAfterCreation = lists.cons(pending, formDoAfterCreation);
+        formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
     }
     /**
      * Passes the error text to RetValManager. A null error becomes a null message, not the text
      * "null".
      */
     public void sendError(Object error) {
-        Object errorValue = error;
-        Object message;
-        RetValManager.sendError((message = errorValue) == null ? null : message.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
     /**
      * Shows a runtime error alert with the exception's getMessage text, a title from the
      * YailRuntimeError type or "Runtime Error", and an "End Application" button. The message is
      * fetched through a Scheme named-part call.
      */
-    public void processException(Object exception) {
+    public void processException(Object ex) {
         try {
-            Object ex = exception;
             Object message;
             RuntimeErrorAlert.alert(this,
                     (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM))) == null ? null
@@ -290,11 +265,7 @@ public class MAIN_MUMBAI extends Form implements Runnable {
      * this exact object. Returns true only when the handler ran without throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A name the form does not know is unregistered, so later events of that kind are no
@@ -342,12 +313,8 @@ public class MAIN_MUMBAI extends Form implements Runnable {
      * passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object component = componentName;
-        Object event = eventName;
-        Object componentValue;
-        Object eventValue;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = component)
-                == null ? null : componentValue.toString(), (eventValue = event) == null ? null : eventValue.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
     /**
      * Builds the screen in a fixed order. run() fills the queues; then the form is bound, events
