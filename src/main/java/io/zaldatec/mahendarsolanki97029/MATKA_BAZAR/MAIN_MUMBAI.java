@@ -344,12 +344,10 @@ public class MAIN_MUMBAI extends Form implements Runnable {
             // eventsToRegister is built by consing, so events are registered in the reverse of the
             // order they were added. Each entry is a (component . event) pair.
             for (Object cursor = events; cursor != LList.Empty; cursor = pair.getCdr()) {
-                Object node;
-                Object nodeValue = node = cursor;
                 try {
-                    pair = (Pair) node;
+                    pair = (Pair) cursor;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, nodeValue);
+                    throw new WrongType(e, "arg0", -2, cursor);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentValue;
@@ -368,23 +366,19 @@ public class MAIN_MUMBAI extends Form implements Runnable {
                 LList globalVars = lists.reverse(globalVarsToCreate);
                 Pair varPair;
                 for (Object cursor = globalVars; cursor != LList.Empty; cursor = varPair.getCdr()) {
-                    Object node;
-                    Object nodeValue = node = cursor;
                     try {
-                        varPair = (Pair) node;
+                        varPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, nodeValue);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
-                    Object varValue;
-                    Object varChecked = varValue = var;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) varValue;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varChecked);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk runs before the queued form properties and before any
                     // component exists, so it cannot rely on components.
@@ -394,12 +388,10 @@ public class MAIN_MUMBAI extends Form implements Runnable {
                 // Forces the queued promises in queue order. Outside the REPL this applies the
                 // form properties from formConfigThunk before any component is built.
                 for (Object cursor = lists.reverse(formDoAfterCreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
-                    Object node;
-                    Object nodeValue = node = cursor;
                     try {
-                        thunkPair = (Pair) node;
+                        thunkPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, nodeValue);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -409,24 +401,21 @@ public class MAIN_MUMBAI extends Form implements Runnable {
                 LList componentDescriptors = lists.reverse(componentsToCreate);
                 Pair createPair;
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
-                    Object node;
-                    Object nodeValue = node = cursor;
                     try {
-                        createPair = (Pair) node;
+                        createPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, nodeValue);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
-                    Object containerValue;
-                    Object containerChecked = containerValue = lists.car.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) containerValue;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerChecked);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // If the container has not been created yet, this returns Boolean.FALSE
                     // instead of failing.
@@ -437,13 +426,11 @@ public class MAIN_MUMBAI extends Form implements Runnable {
                     // The new component is stored both in the public field of the same name and in
                     // the form environment, so it can be reached by field and by symbol.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Object nameValue;
-                    Object nameChecked = nameValue = componentName;
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) nameValue;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameChecked);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
@@ -451,12 +438,10 @@ public class MAIN_MUMBAI extends Form implements Runnable {
                 // Property thunks run only after every component exists. An entry whose thunk is
                 // Boolean.FALSE, such as Online_Clock1, is created with no properties set.
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
-                    Object node;
-                    Object nodeValue = node = cursor;
                     try {
-                        initPair = (Pair) node;
+                        initPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, nodeValue);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -469,12 +454,10 @@ public class MAIN_MUMBAI extends Form implements Runnable {
                 // Third pass, again in declaration order: each component is read back from its
                 // field and passed to callInitialize.
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
-                    Object node;
-                    Object nodeValue = node = cursor;
                     try {
-                        initializePair = (Pair) node;
+                        initializePair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, nodeValue);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1007,41 +990,36 @@ public class MAIN_MUMBAI extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            Object[] argsArray = args;
-            LList symbols = LList.makeList(argsArray, 0);
+            LList symbols = LList.makeList(args, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object cursor = symbols;
             while (cursor != LList.Empty) {
-                Object node;
-                Object nodeValue = node = cursor;
                 Pair pair;
                 try {
-                    pair = (Pair) node;
+                    pair = (Pair) cursor;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, nodeValue);
+                    throw new WrongType(e, "arg0", -2, cursor);
                 }
                 cursor = pair.getCdr();
-                Object car;
-                Object carValue = car = pair.getCar();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, carValue);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 // Names are collected in reverse and then reversed in place, so they are joined in
                 // argument order.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended;
-            Object appendedValue = appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = apply.apply2(method, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, appendedValue);
+                throw new WrongType(e, "string->symbol", 1, appended);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable thrown) {
