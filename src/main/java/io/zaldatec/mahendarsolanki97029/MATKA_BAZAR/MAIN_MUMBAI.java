@@ -485,10 +485,9 @@ public class MAIN_MUMBAI extends Form implements Runnable {
         formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
         Object[] nameParts;
         (nameParts = new Object[2])[0] = misc.symbol$To$String(FORM_NAME_SYM);
-        Object[] nameParts1;
-        (nameParts1 = nameParts)[1] = "-global-vars";
+        nameParts[1] = "-global-vars";
         FString globalVarEnvironmentName;
-        globalVarEnvironment = Environment.make((globalVarEnvironmentName = strings.stringAppend(nameParts1)) == null ? null
+        globalVarEnvironment = Environment.make((globalVarEnvironmentName = strings.stringAppend(nameParts)) == null ? null
                 : globalVarEnvironmentName.toString());
         // Cleared here; $define sets it again once the form is built.
         MAIN_MUMBAI = null;
@@ -1267,21 +1266,18 @@ public class MAIN_MUMBAI extends Form implements Runnable {
             // A two-word IntNum with a zero high word keeps the value non-negative: {-1, 0} is
             // 4294967295, not -1. The other color constants built from int arrays below use the
             // same form.
-            int[] notifierBgArgb;
-            (notifierBgArgb = new int[2])[0] = -1;
-            NOTIFIER_BG_COLOR = IntNum.make(notifierBgArgb);
+            NOTIFIER_BG_COLOR = IntNum.make(new int[] { -1, 0 });
             NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             ONLINE_CLOCK_CLASS = new FString("yt.DeepHost.Online_Clock.Online_Clock");
             ONLINE_CLOCK1_SYM = (SimpleSymbol) new SimpleSymbol("Online_Clock1").readResolve();
             ONLINE_CLOCK_CLASS_REPL = new FString("yt.DeepHost.Online_Clock.Online_Clock");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             REFRESH_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Refresh$Click").readResolve();
-            SimpleSymbol symbol;
-            TYPE_TEXT = symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument type lists for component calls, each tagged with a source position for
             // error reports. The list needs one type per argument; here there are two text
             // arguments for the progress dialog message and title.
-            POSITION_REFRESH_PROGRESS = PairWithPosition.make(symbol,
+            POSITION_REFRESH_PROGRESS = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/exampleuser/MATKA_BAZAR/MAIN_MUMBAI.yail",
                     524759),
@@ -1299,15 +1295,11 @@ public class MAIN_MUMBAI extends Form implements Runnable {
                     "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/exampleuser/MATKA_BAZAR/MAIN_MUMBAI.yail",
                     524484);
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            int[] refreshTextArgb;
-            (refreshTextArgb = new int[2])[0] = -778747;
-            REFRESH_TEXT_COLOR = IntNum.make(refreshTextArgb);
+            REFRESH_TEXT_COLOR = IntNum.make(new int[] { -778747, 0 });
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             BUTTON_SHAPE_VALUE = IntNum.make(1);
             SHAPE_SYM = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] refreshBgArgb;
-            (refreshBgArgb = new int[2])[0] = -4014710;
-            REFRESH_BG_COLOR = IntNum.make(refreshBgArgb);
+            REFRESH_BG_COLOR = IntNum.make(new int[] { -4014710, 0 });
             REFRESH_SYM = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
             BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -1324,9 +1316,7 @@ public class MAIN_MUMBAI extends Form implements Runnable {
             ZOOM_DISPLAY_SYM = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             WEB_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
             VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            int[] verticalScrollBgArgb;
-            (verticalScrollBgArgb = new int[2])[0] = -1710388;
-            VERTICAL_SCROLL_BG_COLOR = IntNum.make(verticalScrollBgArgb);
+            VERTICAL_SCROLL_BG_COLOR = IntNum.make(new int[] { -1710388, 0 });
             VERTICAL_SCROLL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
             VERTICAL_SCROLL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -1343,9 +1333,7 @@ public class MAIN_MUMBAI extends Form implements Runnable {
             VERTICAL_ARRANGEMENT_WIDTH = IntNum.make(-1095);
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             SIZE_FILL_PARENT_VALUE = IntNum.make(-2);
-            int[] verticalArrangementBgArgb;
-            (verticalArrangementBgArgb = new int[2])[0] = -1710388;
-            VERTICAL_ARRANGEMENT_BG_COLOR = IntNum.make(verticalArrangementBgArgb);
+            VERTICAL_ARRANGEMENT_BG_COLOR = IntNum.make(new int[] { -1710388, 0 });
             VERTICAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL_CLASS1 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1394,19 +1382,13 @@ public class MAIN_MUMBAI extends Form implements Runnable {
             TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SHOW_OPTIONS_MENU_SYM = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            int[] primaryColorDarkArgb;
-            (primaryColorDarkArgb = new int[2])[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkArgb);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16777216, 0 });
             PRIMARY_COLOR_DARK_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorArgb;
-            (primaryColorArgb = new int[2])[0] = -16777216;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorArgb);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
             PRIMARY_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             NAVIGATION_BAR_COLOR_VALUE = IntNum.make(16777215);
             NAVIGATION_BAR_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            int[] backgroundColorArgb;
-            (backgroundColorArgb = new int[2])[0] = -14340278;
-            BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorArgb);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -14340278, 0 });
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             ALIGN_VERTICAL_CENTER = IntNum.make(2);
@@ -1414,9 +1396,7 @@ public class MAIN_MUMBAI extends Form implements Runnable {
             ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] aboutScreenBgArgb;
-            (aboutScreenBgArgb = new int[2])[0] = -16777216;
-            ABOUT_SCREEN_BG_COLOR_VALUE = IntNum.make(aboutScreenBgArgb);
+            ABOUT_SCREEN_BG_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
             ABOUT_SCREEN_BG_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             // Name under which $define defines the null value as a global variable.
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
