@@ -68,35 +68,23 @@ public class MAIN_MUMBAI extends Form implements Runnable {
 		ModuleInfo.register(this);
 		MAIN_MUMBAI$frame frame;
 		(frame = new MAIN_MUMBAI$frame()).$main = this;
-		SimpleSymbol logFormName = ANDROID_LOG_FORM_SYM;
 		// The last argument packs the argument count as (max << 12) | min. 4097 is 0x1001, exactly
 		// one argument; 8194 is 0x2002, exactly two; 16388 is 0x4004, exactly four; 0 means none.
-		androidLogFormProc = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = ADD_TO_FORM_ENV_SYM;
-        addToFormEnvironmentProc = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-        SimpleSymbol lookupName = LOOKUP_IN_FORM_ENV_SYM;
+		androidLogFormProc = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+        addToFormEnvironmentProc = new ModuleMethod(frame, 2, ADD_TO_FORM_ENV_SYM, 8194);
         // 8193 is 0x2001, meaning one or two arguments, which matches the two
         // lookupInFormEnvironment overloads.
-        lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, lookupName, 8193);
-        SimpleSymbol isBoundName = IS_BOUND_IN_FORM_ENV_SYM;
-        isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = ADD_TO_GLOBAL_VAR_ENV_SYM;
-        addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS_SYM;
-        addToEventsProc = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS_SYM;
-        addToComponentsProc = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS_SYM;
-        addToGlobalVarsProc = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SEND_ERROR_SYM;
-        sendErrorProc = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENV_SYM, 8193);
+        isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+        addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+        addToEventsProc = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+        addToComponentsProc = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+        addToGlobalVarsProc = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        sendErrorProc = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
         processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT_SYM;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER_SYM;
-        lookupHandlerProc = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+        lookupHandlerProc = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         ModuleMethod method;
         (method = new ModuleMethod(frame, 15, null, 0))
                 .setProperty("source-location", "/tmp/runtime3827698582127041426.scm:574");
@@ -104,10 +92,8 @@ public class MAIN_MUMBAI extends Form implements Runnable {
         nullValueThunk = method;
         defineProc = new ModuleMethod(frame, 16, "$define", 0);
         formConfigThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = INITIALIZE_HANDLER_SYM;
-        MAIN_MUMBAI$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-        SimpleSymbol backPressedName = BACK_PRESSED_HANDLER_SYM;
-        MAIN_MUMBAI$BackPressed = new ModuleMethod(frame, 19, backPressedName, 0);
+        MAIN_MUMBAI$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER_SYM, 0);
+        MAIN_MUMBAI$BackPressed = new ModuleMethod(frame, 19, BACK_PRESSED_HANDLER_SYM, 0);
         label1ReplInitThunk = new ModuleMethod(frame, 20, null, 0);
         label1BuildInitThunk = new ModuleMethod(frame, 21, null, 0);
         verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
@@ -124,26 +110,21 @@ public class MAIN_MUMBAI extends Form implements Runnable {
         horizontalArrangement2BuildInitThunk = new ModuleMethod(frame, 33, null, 0);
         admobBanner1ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
         admobBanner1BuildInitThunk = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol bannerAdLoadedName = ADMOB_BANNER1_AD_LOADED_SYM;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 36, bannerAdLoadedName, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 36, ADMOB_BANNER1_AD_LOADED_SYM, 0);
         refreshReplInitThunk = new ModuleMethod(frame, 37, null, 0);
         refreshBuildInitThunk = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol refreshClickName = REFRESH_CLICK_SYM;
-        Refresh$Click = new ModuleMethod(frame, 39, refreshClickName, 0);
+        Refresh$Click = new ModuleMethod(frame, 39, REFRESH_CLICK_SYM, 0);
         notifier1ReplInitThunk = new ModuleMethod(frame, 40, null, 0);
         notifier1BuildInitThunk = new ModuleMethod(frame, 41, null, 0);
         clock1ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
         clock1BuildInitThunk = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol clock1TimerName = CLOCK1_TIMER_SYM;
-        Clock1$Timer = new ModuleMethod(frame, 44, clock1TimerName, 0);
+        Clock1$Timer = new ModuleMethod(frame, 44, CLOCK1_TIMER_SYM, 0);
         clock2ReplInitThunk = new ModuleMethod(frame, 45, null, 0);
         clock2BuildInitThunk = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol clock2TimerName = CLOCK2_TIMER_SYM;
-        Clock2$Timer = new ModuleMethod(frame, 47, clock2TimerName, 0);
+        Clock2$Timer = new ModuleMethod(frame, 47, CLOCK2_TIMER_SYM, 0);
         admobInterstitial1ReplInitThunk = new ModuleMethod(frame, 48, null, 0);
         admobInterstitial1BuildInitThunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol interstitialAdLoadedName = ADMOB_INTERSTITIAL1_AD_LOADED_SYM;
-        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 50, interstitialAdLoadedName, 0);
+        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 50, ADMOB_INTERSTITIAL1_AD_LOADED_SYM, 0);
     }
     public static MAIN_MUMBAI MAIN_MUMBAI;
     public void androidLogForm(Object message) {}
