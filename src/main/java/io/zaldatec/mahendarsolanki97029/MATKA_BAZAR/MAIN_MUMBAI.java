@@ -91,7 +91,7 @@ public class MAIN_MUMBAI extends Form implements Runnable {
         // This thunk supplies the value bound to *the-null-value* in $define.
         nullValueThunk = method;
         defineProc = new ModuleMethod(frame, 16, "$define", 0);
-        formConfigThunk = new ModuleMethod(frame, 17, null, 0);
+        formBuildInitThunk = new ModuleMethod(frame, 17, null, 0);
         MAIN_MUMBAI$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER_SYM, 0);
         MAIN_MUMBAI$BackPressed = new ModuleMethod(frame, 19, BACK_PRESSED_HANDLER_SYM, 0);
         label1ReplInitThunk = new ModuleMethod(frame, 20, null, 0);
@@ -367,7 +367,7 @@ public class MAIN_MUMBAI extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 // Forces the queued promises in queue order. Outside the REPL this applies the
-                // form properties from formConfigThunk before any component is built.
+                // form properties from formBuildInitThunk before any component is built.
                 for (Object cursor = lists.reverse(formDoAfterCreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cursor;
@@ -494,7 +494,7 @@ public class MAIN_MUMBAI extends Form implements Runnable {
         } else {
             // Deferred as a promise so the form properties are applied once, in queue order, when
             // $define forces it.
-            addToFormDoAfterCreation(new Promise(formConfigThunk));
+            addToFormDoAfterCreation(new Promise(formBuildInitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER_SYM, MAIN_MUMBAI$Initialize);
@@ -1089,7 +1089,7 @@ public class MAIN_MUMBAI extends Form implements Runnable {
     static final FString NOTIFIER_CLASS_REPL;
     static ModuleMethod nullValueThunk;
     public final ModuleMethod defineProc;
-    static ModuleMethod formConfigThunk;
+    static ModuleMethod formBuildInitThunk;
     static final FString ONLINE_CLOCK_CLASS;
     static final SimpleSymbol ONLINE_CLOCK1_SYM;
     static final FString ONLINE_CLOCK_CLASS_REPL;
