@@ -43,94 +43,94 @@ public class NOTICE$frame extends ModuleBody
       obj = this.$main.NOTICE$BackPressed();
       break;
     case 20:
-      obj = NOTICE.applyLabel1Props();
+      obj = NOTICE.applyLabel1ReplProps();
       break;
     case 21:
-      obj = NOTICE.applyLabel1PropsCopy();
+      obj = NOTICE.applyLabel1Props();
       break;
     case 22:
-      obj = NOTICE.applyVerticalArrangement1Props();
+      obj = NOTICE.applyVerticalArrangement1ReplProps();
       break;
     case 23:
-      obj = NOTICE.applyVerticalArrangement1PropsCopy();
+      obj = NOTICE.applyVerticalArrangement1Props();
       break;
     case 24:
-      obj = NOTICE.applyHorizontalArrangement1Props();
+      obj = NOTICE.applyHorizontalArrangement1ReplProps();
       break;
     case 25:
-      obj = NOTICE.applyHorizontalArrangement1PropsCopy();
+      obj = NOTICE.applyHorizontalArrangement1Props();
       break;
     case 26:
-      obj = NOTICE.applyTimeProps();
+      obj = NOTICE.applyTimeReplProps();
       break;
     case 27:
-      obj = NOTICE.applyTimePropsCopy();
+      obj = NOTICE.applyTimeProps();
       break;
     case 28:
-      obj = NOTICE.applyVerticalScrollArrangement2Props();
+      obj = NOTICE.applyVerticalScrollArrangement2ReplProps();
       break;
     case 29:
-      obj = NOTICE.applyVerticalScrollArrangement2PropsCopy();
+      obj = NOTICE.applyVerticalScrollArrangement2Props();
       break;
     case 30:
-      obj = NOTICE.applyWebViewer1Props();
+      obj = NOTICE.applyWebViewer1ReplProps();
       break;
     case 31:
-      obj = NOTICE.applyWebViewer1PropsCopy();
+      obj = NOTICE.applyWebViewer1Props();
       break;
     case 32:
-      obj = NOTICE.applyHorizontalArrangement2Props();
+      obj = NOTICE.applyHorizontalArrangement2ReplProps();
       break;
     case 33:
-      obj = NOTICE.applyHorizontalArrangement2PropsCopy();
+      obj = NOTICE.applyHorizontalArrangement2Props();
       break;
     case 34:
-      obj = NOTICE.applyAdmobBanner1Props();
+      obj = NOTICE.applyAdmobBanner1ReplProps();
       break;
     case 35:
-      obj = NOTICE.applyAdmobBanner1PropsCopy();
+      obj = NOTICE.applyAdmobBanner1Props();
       break;
     case 36:
       obj = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 37:
-      obj = NOTICE.applyRefreshProps();
+      obj = NOTICE.applyRefreshReplProps();
       break;
     case 38:
-      obj = NOTICE.applyRefreshPropsCopy();
+      obj = NOTICE.applyRefreshProps();
       break;
     case 39:
       obj = this.$main.Refresh$Click();
       break;
     case 40:
-      obj = NOTICE.applyNotifier1Props();
+      obj = NOTICE.applyNotifier1ReplProps();
       break;
     case 41:
-      obj = NOTICE.applyNotifier1PropsCopy();
+      obj = NOTICE.applyNotifier1Props();
       break;
     case 42:
-      obj = NOTICE.applyClock1Props();
+      obj = NOTICE.applyClock1ReplProps();
       break;
     case 43:
-      obj = NOTICE.applyClock1PropsCopy();
+      obj = NOTICE.applyClock1Props();
       break;
     case 44:
       obj = this.$main.Clock1$Timer();
       break;
     case 45:
-      obj = NOTICE.applyClock2Props();
+      obj = NOTICE.applyClock2ReplProps();
       break;
     case 46:
-      obj = NOTICE.applyClock2PropsCopy();
+      obj = NOTICE.applyClock2Props();
       break;
     case 47:
       obj = this.$main.Clock2$Timer();
       break;
     case 48:
-      obj = NOTICE.applyAdmobInterstitial1Props();
+      obj = NOTICE.applyAdmobInterstitial1ReplProps();
       break;
     case 49:
-      obj = NOTICE.applyAdmobInterstitial1PropsCopy();
+      obj = NOTICE.applyAdmobInterstitial1Props();
       break;
     case 50:
       obj = this.$main.AdMob_Interstitial1$AdLoaded();

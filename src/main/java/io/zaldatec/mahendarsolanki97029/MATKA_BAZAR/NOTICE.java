@@ -709,16 +709,22 @@ public class NOTICE extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_TYPES, "open another screen");
   }
 
-  static Object applyLabel1Props() {
+  static Object applyLabel1ReplProps() {
     return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, TYPE_NUMBER);
   }
 
   /**
-   * Identical to applyLabel1Props. Every apply*Props method below has such a Copy twin, and each
+   * Identical to applyLabel1ReplProps. Every apply*Props method below has a Repl twin, and each
    * pair must hold the same settings.
    */
-  static Object applyLabel1PropsCopy() {
+  static Object applyLabel1Props() {
     return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, TYPE_NUMBER);
+  }
+
+  static Object applyVerticalArrangement1ReplProps() {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
   static Object applyVerticalArrangement1Props() {
@@ -727,13 +733,7 @@ public class NOTICE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
-  static Object applyVerticalArrangement1PropsCopy() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
-  }
-
-  static Object applyHorizontalArrangement1Props() {
+  static Object applyHorizontalArrangement1ReplProps() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -741,7 +741,7 @@ public class NOTICE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyHorizontalArrangement1PropsCopy() {
+  static Object applyHorizontalArrangement1Props() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -753,16 +753,23 @@ public class NOTICE extends Form implements Runnable {
    * "12:00 AM" is only placeholder text; NOTICE$Initialize overwrites it with the current
    * formatted time.
    */
+  static Object applyTimeReplProps() {
+    runtime.setAndCoerceProperty$Ex(TIME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(TIME, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(TIME, TEXT, "12:00 AM", TYPE_TEXT);
+  }
+
   static Object applyTimeProps() {
     runtime.setAndCoerceProperty$Ex(TIME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TIME, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TIME, TEXT, "12:00 AM", TYPE_TEXT);
   }
 
-  static Object applyTimePropsCopy() {
-    runtime.setAndCoerceProperty$Ex(TIME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(TIME, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(TIME, TEXT, "12:00 AM", TYPE_TEXT);
+  static Object applyVerticalScrollArrangement2ReplProps() {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object applyVerticalScrollArrangement2Props() {
@@ -772,34 +779,27 @@ public class NOTICE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object applyVerticalScrollArrangement2PropsCopy() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2, HEIGHT, FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  static Object applyWebViewer1ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object applyWebViewer1Props() {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object applyWebViewer1PropsCopy() {
-    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
+  static Object applyHorizontalArrangement2ReplProps() {
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
   }
 
   static Object applyHorizontalArrangement2Props() {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
   }
 
-  static Object applyHorizontalArrangement2PropsCopy() {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
-  }
-
-  static Object applyAdmobBanner1Props() {
+  static Object applyAdmobBanner1ReplProps() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object applyAdmobBanner1PropsCopy() {
+  static Object applyAdmobBanner1Props() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
@@ -811,7 +811,7 @@ public class NOTICE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object applyRefreshProps() {
+  static Object applyRefreshReplProps() {
     runtime.setAndCoerceProperty$Ex(REFRESH, BACKGROUND_COLOR, REFRESH_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(REFRESH, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(REFRESH, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -821,7 +821,7 @@ public class NOTICE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(REFRESH, TEXT_COLOR, REFRESH_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object applyRefreshPropsCopy() {
+  static Object applyRefreshProps() {
     runtime.setAndCoerceProperty$Ex(REFRESH, BACKGROUND_COLOR, REFRESH_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(REFRESH, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(REFRESH, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -849,13 +849,13 @@ public class NOTICE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object applyNotifier1Props() {
+  static Object applyNotifier1ReplProps() {
     runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, NOTIFIER1_LENGTH, TYPE_NUMBER);
   }
 
-  static Object applyNotifier1PropsCopy() {
+  static Object applyNotifier1Props() {
     runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1, NOTIFIER_LENGTH, NOTIFIER1_LENGTH, TYPE_NUMBER);
@@ -864,13 +864,13 @@ public class NOTICE extends Form implements Runnable {
   /**
    * Clock1 starts disabled with a 2000 ms interval; only Refresh$Click enables it.
    */
-  static Object applyClock1Props() {
+  static Object applyClock1ReplProps() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
-  static Object applyClock1PropsCopy() {
+  static Object applyClock1Props() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, TYPE_NUMBER);
@@ -890,13 +890,13 @@ public class NOTICE extends Form implements Runnable {
   /**
    * Clock2 starts disabled with a 2000 ms interval; only NOTICE$Initialize enables it.
    */
-  static Object applyClock2Props() {
+  static Object applyClock2ReplProps() {
     runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
-  static Object applyClock2PropsCopy() {
+  static Object applyClock2Props() {
     runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_TIMER_INTERVAL, TYPE_NUMBER);
@@ -913,11 +913,11 @@ public class NOTICE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object applyAdmobInterstitial1Props() {
+  static Object applyAdmobInterstitial1ReplProps() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object applyAdmobInterstitial1PropsCopy() {
+  static Object applyAdmobInterstitial1Props() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
