@@ -209,7 +209,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   /**
    *  Run-time template for a base-16 Java int value.
    */
-  static final IntNum WHITE_15 =
+  static final IntNum NAVIGATION_BAR_COLOR_VALUE_15 =
   IntNum.make((int)0x00ffffff);
 
   /**
@@ -293,7 +293,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   /**
    *  Screen compile-level template for a Kawa Scheme PairWithPosition.
    */
-  static final PairWithPosition INITIALIZE_FORMAT_TIME_LOCATION_28 =
+  static final PairWithPosition INITIALIZE_FORMAT_TIME_TYPES_28 =
   PairWithPosition.make(INSTANT_IN_TIME_SYMBOL_136, PairWithPosition.make(TEXT_TYPE_11, LList.Empty, "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/GAME_POSTING_TIME.yail", 94419), "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/GAME_POSTING_TIME.yail", 94404);
 
   /**
@@ -329,7 +329,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   /**
    *  Screen compile-level template for a Kawa Scheme PairWithPosition.
    */
-  static final PairWithPosition INITIALIZE_SHOW_PROGRESS_LOCATION_34 =
+  static final PairWithPosition INITIALIZE_SHOW_PROGRESS_TYPES_34 =
   PairWithPosition.make(TEXT_TYPE_11, PairWithPosition.make(TEXT_TYPE_11, LList.Empty, "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/GAME_POSTING_TIME.yail", 94666), "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/GAME_POSTING_TIME.yail", 94660);
 
   /**
@@ -347,7 +347,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   /**
    *  Screen compile-level template for a Kawa Scheme PairWithPosition.
    */
-  static final PairWithPosition INITIALIZE_GO_TO_URL_LOCATION_37 =
+  static final PairWithPosition INITIALIZE_GO_TO_URL_TYPES_37 =
   PairWithPosition.make(TEXT_TYPE_11, LList.Empty, "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/GAME_POSTING_TIME.yail", 94799);
 
   /**
@@ -389,7 +389,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   /**
    *  Screen compile-level template for a Kawa Scheme PairWithPosition.
    */
-  static final PairWithPosition BACK_PRESSED_OPEN_SCREEN_LOCATION_44 =
+  static final PairWithPosition BACK_PRESSED_OPEN_SCREEN_TYPES_44 =
   PairWithPosition.make(TEXT_TYPE_11, LList.Empty, "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/GAME_POSTING_TIME.yail", 102478);
 
   /**
@@ -455,7 +455,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   /**
    *  Screen compile-level template for a base-16 Java int value.
    */
-  static final IntNum MINUS_TWO_55 =
+  static final IntNum FILL_PARENT_55 =
   IntNum.make((int)0xfffffffe);
 
   /**
@@ -689,19 +689,19 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   /**
    *  Screen compile-level template for a Kawa Scheme PairWithPosition.
    */
-  static final PairWithPosition REFRESH_FORMAT_TIME_LOCATION_94 =
+  static final PairWithPosition REFRESH_FORMAT_TIME_TYPES_94 =
   PairWithPosition.make(INSTANT_IN_TIME_SYMBOL_136, PairWithPosition.make(TEXT_TYPE_11, LList.Empty, "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/GAME_POSTING_TIME.yail", 540883), "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/GAME_POSTING_TIME.yail", 540868);
 
   /**
    *  Screen compile-level template for a Kawa Scheme PairWithPosition.
    */
-  static final PairWithPosition REFRESH_GO_TO_URL_LOCATION_95 =
+  static final PairWithPosition REFRESH_GO_TO_URL_TYPES_95 =
   PairWithPosition.make(TEXT_TYPE_11, LList.Empty, "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/GAME_POSTING_TIME.yail", 541023);
 
   /**
    *  Screen compile-level template for a Kawa Scheme PairWithPosition.
    */
-  static final PairWithPosition REFRESH_PROGRESS_LOCATION_96 =
+  static final PairWithPosition REFRESH_PROGRESS_TYPES_96 =
   PairWithPosition.make(TEXT_TYPE_11, PairWithPosition.make(TEXT_TYPE_11, LList.Empty, "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/GAME_POSTING_TIME.yail", 541140), "/tmp/1548442060556_0.7528707121247373-0/youngandroidproject/../src/io/zaldatec/sampleuser/MATKA_BAZAR/GAME_POSTING_TIME.yail", 541134);
 
   /**
@@ -761,7 +761,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   /**
    *  Screen compile-level template for a Java int value.
    */
-  static final IntNum ZERO_106 =
+  static final IntNum NOTIFIER_LENGTH_VALUE_106 =
   IntNum.make((int)0);
 
   /**
@@ -1012,7 +1012,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL_0, ALIGN_VERTICAL_SYMBOL_8, ALIGN_VERTICAL_VALUE_9, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL_0, APP_NAME_SYMBOL_10, "MATKA_BAZAR", TEXT_TYPE_11);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL_0, BACKGROUND_COLOR_SYMBOL_12, BACKGROUND_COLOR_VALUE_13, NUMBER_TYPE_5);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL_0, NAVIGATION_BAR_COLOR_SYMBOL_14, WHITE_15, NUMBER_TYPE_5);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL_0, NAVIGATION_BAR_COLOR_SYMBOL_14, NAVIGATION_BAR_COLOR_VALUE_15, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL_0, PRIMARY_COLOR_SYMBOL_16, PRIMARY_COLOR_VALUE_17, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL_0, PRIMARY_COLOR_DARK_SYMBOL_18, PRIMARY_COLOR_DARK_VALUE_19, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL_0, SHOW_OPTIONS_MENU_SYMBOL_20, Boolean.FALSE, BOOLEAN_TYPE_21);
@@ -1028,15 +1028,15 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     runtime.setThisForm();
     // Replaces the designer text "12:00 AM" with the current time, formatted day first, then a
     // 12-hour clock with an AM/PM marker.
-    runtime.setAndCoerceProperty$Ex(TIME_SYMBOL_23, TEXT_SYMBOL_24, runtime.callComponentMethod(CLOCK1_SYMBOL_25, FORMAT_DATE_TIME_SYMBOL_26, LList.list2(runtime.callComponentMethod(CLOCK1_SYMBOL_25, NOW_SYMBOL_27, LList.Empty, LList.Empty), "dd/MM/yyyy hh:mm a"), INITIALIZE_FORMAT_TIME_LOCATION_28), TEXT_TYPE_11);
+    runtime.setAndCoerceProperty$Ex(TIME_SYMBOL_23, TEXT_SYMBOL_24, runtime.callComponentMethod(CLOCK1_SYMBOL_25, FORMAT_DATE_TIME_SYMBOL_26, LList.list2(runtime.callComponentMethod(CLOCK1_SYMBOL_25, NOW_SYMBOL_27, LList.Empty, LList.Empty), "dd/MM/yyyy hh:mm a"), INITIALIZE_FORMAT_TIME_TYPES_28), TEXT_TYPE_11);
     // Clock2 starts disabled. Enabling it here starts a single 2000 ms countdown (0x7d0), because
     // Clock2$Timer turns the clock off again on its first tick.
     runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL_29, TIMER_ALWAYS_FIRES_SYMBOL_30, Boolean.TRUE, BOOLEAN_TYPE_21);
     runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL_29, TIMER_ENABLED_SYMBOL_31, Boolean.TRUE, BOOLEAN_TYPE_21);
     // The dialog stays open until a Timer handler dismisses it. Here Clock2 closes it about 2000
     // ms after Initialize, regardless of whether the page has finished loading.
-    runtime.callComponentMethod(NOTIFIER1_SYMBOL_32, SHOW_PROGRESS_DIALOG_SYMBOL_33, LList.list2("Please wait...", "Loading"), INITIALIZE_SHOW_PROGRESS_LOCATION_34);
-    runtime.callComponentMethod(WEB_VIEWER1_SYMBOL_35, GO_TO_URL_SYMBOL_36, LList.list1("https://blog.example/p/trick-tips.html"), INITIALIZE_GO_TO_URL_LOCATION_37);
+    runtime.callComponentMethod(NOTIFIER1_SYMBOL_32, SHOW_PROGRESS_DIALOG_SYMBOL_33, LList.list2("Please wait...", "Loading"), INITIALIZE_SHOW_PROGRESS_TYPES_34);
+    runtime.callComponentMethod(WEB_VIEWER1_SYMBOL_35, GO_TO_URL_SYMBOL_36, LList.list1("https://blog.example/p/trick-tips.html"), INITIALIZE_GO_TO_URL_TYPES_37);
     // The banner becomes visible only when AdMob_Banner1$AdLoaded fires.
     runtime.callComponentMethod(ADMOB_BANNER1_SYMBOL_38, LOAD_AD_SYMBOL_39, LList.Empty, LList.Empty);
     // AdEnabled is set before LoadAd. AdMob_Interstitial1$AdLoaded shows the ad as soon as it
@@ -1053,7 +1053,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     // Back opens "Screen1" instead of closing this screen, so that name must match a screen in the
     // app.
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_OPEN_SCREEN_LOCATION_44, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_OPEN_SCREEN_TYPES_44, "open another screen");
   }
 
   /**
@@ -1081,7 +1081,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, ALIGN_HORIZONTAL_SYMBOL_6, ALIGN_HORIZONTAL_VALUE_7, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, ALIGN_VERTICAL_SYMBOL_8, ALIGN_VERTICAL_VALUE_9, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, BACKGROUND_COLOR_SYMBOL_12, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR_54, NUMBER_TYPE_5);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, HEIGHT_SYMBOL_49, MINUS_TWO_55, NUMBER_TYPE_5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, HEIGHT_SYMBOL_49, FILL_PARENT_55, NUMBER_TYPE_5);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, WIDTH_SYMBOL_56, VERTICAL_ARRANGEMENT1_WIDTH_57, NUMBER_TYPE_5);
   }
 
@@ -1092,7 +1092,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, ALIGN_HORIZONTAL_SYMBOL_6, ALIGN_HORIZONTAL_VALUE_7, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, ALIGN_VERTICAL_SYMBOL_8, ALIGN_VERTICAL_VALUE_9, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, BACKGROUND_COLOR_SYMBOL_12, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR_54, NUMBER_TYPE_5);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, HEIGHT_SYMBOL_49, MINUS_TWO_55, NUMBER_TYPE_5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, HEIGHT_SYMBOL_49, FILL_PARENT_55, NUMBER_TYPE_5);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL_53, WIDTH_SYMBOL_56, VERTICAL_ARRANGEMENT1_WIDTH_57, NUMBER_TYPE_5);
   }
 
@@ -1105,7 +1105,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL_60, ALIGN_VERTICAL_SYMBOL_8, ALIGN_VERTICAL_VALUE_9, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL_60, BACKGROUND_COLOR_SYMBOL_12, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR_61, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL_60, HEIGHT_SYMBOL_49, HORIZONTAL_ARRANGEMENT1_HEIGHT_62, NUMBER_TYPE_5);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL_60, WIDTH_SYMBOL_56, MINUS_TWO_55, NUMBER_TYPE_5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL_60, WIDTH_SYMBOL_56, FILL_PARENT_55, NUMBER_TYPE_5);
   }
 
   /**
@@ -1116,7 +1116,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL_60, ALIGN_VERTICAL_SYMBOL_8, ALIGN_VERTICAL_VALUE_9, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL_60, BACKGROUND_COLOR_SYMBOL_12, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR_61, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL_60, HEIGHT_SYMBOL_49, HORIZONTAL_ARRANGEMENT1_HEIGHT_62, NUMBER_TYPE_5);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL_60, WIDTH_SYMBOL_56, MINUS_TWO_55, NUMBER_TYPE_5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL_60, WIDTH_SYMBOL_56, FILL_PARENT_55, NUMBER_TYPE_5);
   }
 
   /**
@@ -1146,8 +1146,8 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     // Web_Viewer1 lives inside this scroll arrangement.
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, ALIGN_VERTICAL_SYMBOL_8, ALIGN_VERTICAL_VALUE_9, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, BACKGROUND_COLOR_SYMBOL_12, VERTICAL_SCROLL_ARRANGEMENT_BACKGROUND_COLOR_71, NUMBER_TYPE_5);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, HEIGHT_SYMBOL_49, MINUS_TWO_55, NUMBER_TYPE_5);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, WIDTH_SYMBOL_56, MINUS_TWO_55, NUMBER_TYPE_5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, HEIGHT_SYMBOL_49, FILL_PARENT_55, NUMBER_TYPE_5);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, WIDTH_SYMBOL_56, FILL_PARENT_55, NUMBER_TYPE_5);
   }
 
   /**
@@ -1156,8 +1156,8 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   static Object setVerticalScrollArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, ALIGN_VERTICAL_SYMBOL_8, ALIGN_VERTICAL_VALUE_9, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, BACKGROUND_COLOR_SYMBOL_12, VERTICAL_SCROLL_ARRANGEMENT_BACKGROUND_COLOR_71, NUMBER_TYPE_5);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, HEIGHT_SYMBOL_49, MINUS_TWO_55, NUMBER_TYPE_5);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, WIDTH_SYMBOL_56, MINUS_TWO_55, NUMBER_TYPE_5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, HEIGHT_SYMBOL_49, FILL_PARENT_55, NUMBER_TYPE_5);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT2_SYMBOL_70, WIDTH_SYMBOL_56, FILL_PARENT_55, NUMBER_TYPE_5);
   }
 
   /**
@@ -1180,7 +1180,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   static Object setHorizontalArrangement2PropertiesRepl() {
     // Horizontal_Arrangement2 holds AdMob_Banner1.
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL_77, HEIGHT_SYMBOL_49, HORIZONTAL_ARRANGEMENT2_HEIGHT_78, NUMBER_TYPE_5);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL_77, WIDTH_SYMBOL_56, MINUS_TWO_55, NUMBER_TYPE_5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL_77, WIDTH_SYMBOL_56, FILL_PARENT_55, NUMBER_TYPE_5);
   }
 
   /**
@@ -1188,7 +1188,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    */
   static Object setHorizontalArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL_77, HEIGHT_SYMBOL_49, HORIZONTAL_ARRANGEMENT2_HEIGHT_78, NUMBER_TYPE_5);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL_77, WIDTH_SYMBOL_56, MINUS_TWO_55, NUMBER_TYPE_5);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL_77, WIDTH_SYMBOL_56, FILL_PARENT_55, NUMBER_TYPE_5);
   }
 
   /**
@@ -1224,7 +1224,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, BACKGROUND_COLOR_SYMBOL_12, REFRESH_BACKGROUND_COLOR_VALUE_88, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, FONT_BOLD_SYMBOL_65, Boolean.TRUE, BOOLEAN_TYPE_21);
     runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, FONT_SIZE_SYMBOL_66, TIME_FONT_SIZE_67, NUMBER_TYPE_5);
-    runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, WIDTH_SYMBOL_56, MINUS_TWO_55, NUMBER_TYPE_5);
+    runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, WIDTH_SYMBOL_56, FILL_PARENT_55, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, SHAPE_SYMBOL_89, SHAPE_VALUE_90, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, TEXT_SYMBOL_24, "Refresh", TEXT_TYPE_11);
     return runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, TEXT_COLOR_SYMBOL_91, REFRESH_TEXT_COLOR_VALUE_92, NUMBER_TYPE_5);
@@ -1237,7 +1237,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, BACKGROUND_COLOR_SYMBOL_12, REFRESH_BACKGROUND_COLOR_VALUE_88, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, FONT_BOLD_SYMBOL_65, Boolean.TRUE, BOOLEAN_TYPE_21);
     runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, FONT_SIZE_SYMBOL_66, TIME_FONT_SIZE_67, NUMBER_TYPE_5);
-    runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, WIDTH_SYMBOL_56, MINUS_TWO_55, NUMBER_TYPE_5);
+    runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, WIDTH_SYMBOL_56, FILL_PARENT_55, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, SHAPE_SYMBOL_89, SHAPE_VALUE_90, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, TEXT_SYMBOL_24, "Refresh", TEXT_TYPE_11);
     return runtime.setAndCoerceProperty$Ex(REFRESH_SYMBOL_87, TEXT_COLOR_SYMBOL_91, REFRESH_TEXT_COLOR_VALUE_92, NUMBER_TYPE_5);
@@ -1250,9 +1250,9 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     // Refresh re-stamps the time, reloads the page and reopens the progress dialog. It then
     // enables Clock1, whose first tick 2000 ms later closes the dialog.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(TIME_SYMBOL_23, TEXT_SYMBOL_24, runtime.callComponentMethod(CLOCK1_SYMBOL_25, FORMAT_DATE_TIME_SYMBOL_26, LList.list2(runtime.callComponentMethod(CLOCK1_SYMBOL_25, NOW_SYMBOL_27, LList.Empty, LList.Empty), "dd/MM/yyyy hh:mm a"), REFRESH_FORMAT_TIME_LOCATION_94), TEXT_TYPE_11);
-    runtime.callComponentMethod(WEB_VIEWER1_SYMBOL_35, GO_TO_URL_SYMBOL_36, LList.list1("https://blog.example/p/trick-tips.html"), REFRESH_GO_TO_URL_LOCATION_95);
-    runtime.callComponentMethod(NOTIFIER1_SYMBOL_32, SHOW_PROGRESS_DIALOG_SYMBOL_33, LList.list2("Please wait...", "Loading"), REFRESH_PROGRESS_LOCATION_96);
+    runtime.setAndCoerceProperty$Ex(TIME_SYMBOL_23, TEXT_SYMBOL_24, runtime.callComponentMethod(CLOCK1_SYMBOL_25, FORMAT_DATE_TIME_SYMBOL_26, LList.list2(runtime.callComponentMethod(CLOCK1_SYMBOL_25, NOW_SYMBOL_27, LList.Empty, LList.Empty), "dd/MM/yyyy hh:mm a"), REFRESH_FORMAT_TIME_TYPES_94), TEXT_TYPE_11);
+    runtime.callComponentMethod(WEB_VIEWER1_SYMBOL_35, GO_TO_URL_SYMBOL_36, LList.list1("https://blog.example/p/trick-tips.html"), REFRESH_GO_TO_URL_TYPES_95);
+    runtime.callComponentMethod(NOTIFIER1_SYMBOL_32, SHOW_PROGRESS_DIALOG_SYMBOL_33, LList.list2("Please wait...", "Loading"), REFRESH_PROGRESS_TYPES_96);
     // Clock1 is enabled only after the dialog is shown, because its tick handler dismisses the
     // dialog and switches itself off.
     runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL_25, TIMER_ALWAYS_FIRES_SYMBOL_30, Boolean.TRUE, BOOLEAN_TYPE_21);
@@ -1266,7 +1266,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
     // The REPL and packaged variants of Notifier1 set identical values.
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL_32, BACKGROUND_COLOR_SYMBOL_12, NOTIFIER_BACKGROUND_COLOR_VALUE_103, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL_32, LIGHT_THEME_SYMBOL_104, Boolean.TRUE, BOOLEAN_TYPE_21);
-    return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL_32, NOTIFIER_LENGTH_SYMBOL_105, ZERO_106, NUMBER_TYPE_5);
+    return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL_32, NOTIFIER_LENGTH_SYMBOL_105, NOTIFIER_LENGTH_VALUE_106, NUMBER_TYPE_5);
   }
 
   /**
@@ -1275,7 +1275,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   static Object setNotifier1Properties() {
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL_32, BACKGROUND_COLOR_SYMBOL_12, NOTIFIER_BACKGROUND_COLOR_VALUE_103, NUMBER_TYPE_5);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL_32, LIGHT_THEME_SYMBOL_104, Boolean.TRUE, BOOLEAN_TYPE_21);
-    return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL_32, NOTIFIER_LENGTH_SYMBOL_105, ZERO_106, NUMBER_TYPE_5);
+    return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL_32, NOTIFIER_LENGTH_SYMBOL_105, NOTIFIER_LENGTH_VALUE_106, NUMBER_TYPE_5);
   }
 
   /**
