@@ -1448,10 +1448,10 @@ public class GAME_POSTING_TIME extends Form implements Runnable
   /**
    *  Template procedure for add-to-global-vars.
    */
-  public void addToGlobalVars(Object var$Mnvalue, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
     // Each entry is (name thunk). $define evaluates the thunk and binds the result in the global
     // variable environment.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnvalue, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1907,10 +1907,10 @@ public class GAME_POSTING_TIME extends Form implements Runnable
         for (Object rest = componentsToCreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           lists.caddr.apply1(component$Mninfo);
-          Object component$Mnconstructor$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Entries queued with FALSE, such as Online_Clock1, have no property thunk and are
           // skipped.
-          if (component$Mnconstructor$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(component$Mnconstructor$Mnthunk);
+          if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
         }
 
         for (Object rest = componentsToCreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
