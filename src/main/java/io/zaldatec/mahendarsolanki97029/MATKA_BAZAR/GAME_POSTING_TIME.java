@@ -162,7 +162,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Screen compile-level template for a base-16 Java int value.
    */
   static final IntNum ALIGN_HORIZONTAL_VALUE_7 =
-  IntNum.make((int)0x00000003);
+  IntNum.make(0x00000003);
 
   /**
    *  Screen compile-level template for a Kawa Scheme Symbol.
@@ -174,7 +174,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Screen compile-level template for a base-16 Java int value.
    */
   static final IntNum ALIGN_VERTICAL_VALUE_9 =
-  IntNum.make((int)0x00000002);
+  IntNum.make(0x00000002);
 
   /**
    *  Screen compile-level template for a Kawa Scheme Symbol.
@@ -210,7 +210,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Run-time template for a base-16 Java int value.
    */
   static final IntNum NAVIGATION_BAR_COLOR_VALUE_15 =
-  IntNum.make((int)0x00ffffff);
+  IntNum.make(0x00ffffff);
 
   /**
    *  Run-time template for a Kawa Scheme Symbol.
@@ -426,7 +426,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Screen compile-level template for a base-16 Java int value.
    */
   static final IntNum LABEL1_HEIGHT_50 =
-  IntNum.make((int)0xfffffc16);
+  IntNum.make(0xfffffc16);
 
   /**
    *  Screen compile-level template for a component class name.
@@ -456,7 +456,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Screen compile-level template for a base-16 Java int value.
    */
   static final IntNum FILL_PARENT_55 =
-  IntNum.make((int)0xfffffffe);
+  IntNum.make(0xfffffffe);
 
   /**
    *  Screen compile-level template for a Kawa Scheme Symbol.
@@ -468,7 +468,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Screen compile-level template for a base-16 Java int value.
    */
   static final IntNum VERTICAL_ARRANGEMENT1_WIDTH_57 =
-  IntNum.make((int)0xfffffbb9);
+  IntNum.make(0xfffffbb9);
 
   /**
    *  Screen compile-level template for a component class name.
@@ -492,13 +492,13 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Screen compile-level template for a base-16 Java int value.
    */
   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR_61 =
-  IntNum.make((int)0x00ffffff);
+  IntNum.make(0x00ffffff);
 
   /**
    *  Screen compile-level template for a base-16 Java int value.
    */
   static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT_62 =
-  IntNum.make((int)0xfffffc0e);
+  IntNum.make(0xfffffc0e);
 
   /**
    *  Screen compile-level template for a component class name.
@@ -528,7 +528,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Screen compile-level template for a base-16 Java int value.
    */
   static final IntNum TIME_FONT_SIZE_67 =
-  IntNum.make((int)0x00000019);
+  IntNum.make(0x00000019);
 
   /**
    *  Screen compile-level template for a component class name.
@@ -594,7 +594,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Screen compile-level template for a base-16 Java int value.
    */
   static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT_78 =
-  IntNum.make((int)0xfffffc0e);
+  IntNum.make(0xfffffc0e);
 
   /**
    *  Screen compile-level template for a component class name.
@@ -666,7 +666,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Screen compile-level template for a base-16 Java int value.
    */
   static final IntNum SHAPE_VALUE_90 =
-  IntNum.make((int)0x00000001);
+  IntNum.make(0x00000001);
 
   /**
    *  Screen compile-level template for a Kawa Scheme Symbol.
@@ -762,7 +762,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Screen compile-level template for a Java int value.
    */
   static final IntNum NOTIFIER_LENGTH_VALUE_106 =
-  IntNum.make((int)0);
+  IntNum.make(0);
 
   /**
    *  Screen compile-level template for a component class name.
@@ -786,7 +786,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Run-time template for a base-16 Java int value.
    */
   static final IntNum CLOCK1_INTERVAL_110 =
-  IntNum.make((int)0x000007d0);
+  IntNum.make(0x000007d0);
 
   /**
    *  Screen compile-level template for a component class name.
@@ -822,7 +822,7 @@ public class GAME_POSTING_TIME extends Form implements Runnable
    *  Run-time template for a base-16 Java int value.
    */
   static final IntNum CLOCK2_INTERVAL_116 =
-  IntNum.make((int)0x000007d0);
+  IntNum.make(0x000007d0);
 
   /**
    *  Screen compile-level template for a component class name.
