@@ -206,22 +206,22 @@ public class Screen1$frame extends ModuleBody
       obj = this.$main.Youtube_Channel$Click();
       break;
     case 74:
-      obj = Screen1.youtubeDownLabelA();
+      obj = Screen1.dateAndTimeA();
       break;
     case 75:
-      obj = Screen1.youtubeDownLabelB();
+      obj = Screen1.dateAndTimeB();
       break;
     case 76:
-      obj = Screen1.youtubeDownLayoutA();
+      obj = Screen1.verticalArrangement1A();
       break;
     case 77:
-      obj = Screen1.youtubeDownLayoutB();
+      obj = Screen1.verticalArrangement1B();
       break;
     case 78:
-      obj = Screen1.followAnksLayoutA();
+      obj = Screen1.horizontalArrangement3A();
       break;
     case 79:
-      obj = Screen1.followAnksLayoutB();
+      obj = Screen1.horizontalArrangement3B();
       break;
     case 80:
       obj = Screen1.youtubeImageButtonA();
@@ -233,22 +233,22 @@ public class Screen1$frame extends ModuleBody
       obj = this.$main.Youtube_down$Click();
       break;
     case 83:
-      obj = Screen1.noticeLabelA();
+      obj = Screen1.label12A();
       break;
     case 84:
-      obj = Screen1.noticeLabelB();
+      obj = Screen1.label12B();
       break;
     case 85:
-      obj = Screen1.noticeButtonA();
+      obj = Screen1.label8A();
       break;
     case 86:
-      obj = Screen1.noticeButtonB();
+      obj = Screen1.label8B();
       break;
     case 87:
-      obj = Screen1.shareDownLabelA();
+      obj = Screen1.label13A();
       break;
     case 88:
-      obj = Screen1.shareDownLabelB();
+      obj = Screen1.label13B();
       break;
     case 89:
       obj = Screen1.followAnksButtonA();
@@ -260,16 +260,16 @@ public class Screen1$frame extends ModuleBody
       obj = this.$main.Follow_anks$Click();
       break;
     case 92:
-      obj = Screen1.noticeAreaA();
+      obj = Screen1.label9A();
       break;
     case 93:
-      obj = Screen1.noticeAreaB();
+      obj = Screen1.label9B();
       break;
     case 94:
-      obj = Screen1.noticeImageLayoutA();
+      obj = Screen1.horizontalArrangement4A();
       break;
     case 95:
-      obj = Screen1.noticeImageLayoutB();
+      obj = Screen1.horizontalArrangement4B();
       break;
     case 96:
       obj = Screen1.noticeImageA();
@@ -281,22 +281,22 @@ public class Screen1$frame extends ModuleBody
       obj = this.$main.Notice$Click();
       break;
     case 99:
-      obj = Screen1.noticeDescriptionA();
+      obj = Screen1.label14A();
       break;
     case 100:
-      obj = Screen1.noticeDescriptionB();
+      obj = Screen1.label14B();
       break;
     case 101:
-      obj = Screen1.shareButtonA();
+      obj = Screen1.label10A();
       break;
     case 102:
-      obj = Screen1.shareButtonB();
+      obj = Screen1.label10B();
       break;
     case 103:
-      obj = Screen1.shareIconA();
+      obj = Screen1.label15A();
       break;
     case 104:
-      obj = Screen1.shareIconB();
+      obj = Screen1.label15B();
       break;
     case 105:
       obj = Screen1.shareDownImageA();
@@ -308,7 +308,7 @@ public class Screen1$frame extends ModuleBody
       obj = this.$main.share_down$Click();
       break;
     case 108:
-      obj = Screen1.bottomButtonA();
+      obj = Screen1.label18A();
       break;
     case 109:
       obj = Screen1.initUpperArrangement();

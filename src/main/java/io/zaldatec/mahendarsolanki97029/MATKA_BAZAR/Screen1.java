@@ -1358,33 +1358,25 @@ public class Screen1 extends Form implements Runnable {
     GLOBAL_INITIAL_VALUE = Lit4;
     FORM_SYMBOL = Lit0;
     textType = Lit11;
-    bottomButtonWidthValue = Lit258;
-    bottomButton = Lit257;
+    label18WidthValue = Lit258;
     shareDownLocation = Lit254;
     shareJoinLocation = Lit253;
-    appComponent = Lit252;
     shareMethod = Lit251;
-    shareIntent = Lit250;
     shareDownImageHeightValue = Lit248;
     shareDownImageTopValue = Lit247;
     shareDownImageWidthValue = Lit246;
     shareDownImage = Lit245;
-    shareIconHeightValue = Lit242;
-    shareIcon = Lit241;
-    shareButtonWidthValue = Lit238;
-    shareButton = Lit237;
-    noticeDescriptionHeightValue = Lit234;
-    noticeDescription = Lit233;
+    label15HeightValue = Lit242;
+    label10WidthValue = Lit238;
+    label14HeightValue = Lit234;
     noticeOpenLocation = Lit230;
     noticeImageHeightValue = Lit228;
     noticeImageTopValue = Lit227;
     noticeImageWidthValue = Lit226;
     noticeImage = Lit225;
-    noticeImageLayoutTopValue = Lit222;
-    noticeImageLayout = Lit221;
-    noticeAreaLeftValue = Lit218;
-    noticeAreaWidthValue = Lit217;
-    noticeArea = Lit216;
+    horizontalArrangement4TopValue = Lit222;
+    label9LeftValue = Lit218;
+    label9WidthValue = Lit217;
     followAnksOpenLocation = Lit213;
     followAnksLeftValue = Lit211;
     followAnksHeightValue = Lit210;
@@ -1392,22 +1384,16 @@ public class Screen1 extends Form implements Runnable {
     followAnksFontSizeValue = Lit208;
     followAnksWidthValue = Lit207;
     followAnksButton = Lit206;
-    shareDownLabelHeightValue = Lit203;
-    shareDownLabel = Lit202;
-    noticeButtonWidthValue = Lit199;
-    noticeButton = Lit198;
-    noticeLabelHeightValue = Lit195;
-    noticeLabel = Lit194;
+    label13HeightValue = Lit203;
+    label8WidthValue = Lit199;
+    label12HeightValue = Lit195;
     imageProperty = Lit190;
     youtubeImageHeightValue = Lit189;
     youtubeImageTopValue = Lit188;
     youtubeImageWidthValue = Lit187;
     youtubeImageButton = Lit186;
-    followAnksLayoutTopValue = Lit183;
-    followAnksLayout = Lit182;
-    youtubeDownLayout = Lit179;
-    youtubeDownFontSizeValue = Lit176;
-    youtubeDownLabel = Lit175;
+    horizontalArrangement3TopValue = Lit183;
+    dateAndTimeFontSizeValue = Lit176;
     startActivityMethod = Lit172;
     dataUriProperty = Lit171;
     actionProperty = Lit170;
@@ -2976,33 +2962,25 @@ public class Screen1 extends Form implements Runnable {
    * component up by symbol and coerces the value to the given type before setting it.
    */
   static final SimpleSymbol textType;
-  static final IntNum bottomButtonWidthValue;
-  static final SimpleSymbol bottomButton;
+  static final IntNum label18WidthValue;
   static final PairWithPosition shareDownLocation;
   static final PairWithPosition shareJoinLocation;
-  static final SimpleSymbol appComponent;
   static final SimpleSymbol shareMethod;
-  static final SimpleSymbol shareIntent;
   static final IntNum shareDownImageHeightValue;
   static final IntNum shareDownImageTopValue;
   static final IntNum shareDownImageWidthValue;
   static final SimpleSymbol shareDownImage;
-  static final IntNum shareIconHeightValue;
-  static final SimpleSymbol shareIcon;
-  static final IntNum shareButtonWidthValue;
-  static final SimpleSymbol shareButton;
-  static final IntNum noticeDescriptionHeightValue;
-  static final SimpleSymbol noticeDescription;
+  static final IntNum label15HeightValue;
+  static final IntNum label10WidthValue;
+  static final IntNum label14HeightValue;
   static final PairWithPosition noticeOpenLocation;
   static final IntNum noticeImageHeightValue;
   static final IntNum noticeImageTopValue;
   static final IntNum noticeImageWidthValue;
   static final SimpleSymbol noticeImage;
-  static final IntNum noticeImageLayoutTopValue;
-  static final SimpleSymbol noticeImageLayout;
-  static final IntNum noticeAreaLeftValue;
-  static final IntNum noticeAreaWidthValue;
-  static final SimpleSymbol noticeArea;
+  static final IntNum horizontalArrangement4TopValue;
+  static final IntNum label9LeftValue;
+  static final IntNum label9WidthValue;
   static final PairWithPosition followAnksOpenLocation;
   static final IntNum followAnksLeftValue;
   static final IntNum followAnksHeightValue;
@@ -3010,22 +2988,16 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum followAnksFontSizeValue;
   static final IntNum followAnksWidthValue;
   static final SimpleSymbol followAnksButton;
-  static final IntNum shareDownLabelHeightValue;
-  static final SimpleSymbol shareDownLabel;
-  static final IntNum noticeButtonWidthValue;
-  static final SimpleSymbol noticeButton;
-  static final IntNum noticeLabelHeightValue;
-  static final SimpleSymbol noticeLabel;
+  static final IntNum label13HeightValue;
+  static final IntNum label8WidthValue;
+  static final IntNum label12HeightValue;
   static final SimpleSymbol imageProperty;
   static final IntNum youtubeImageHeightValue;
   static final IntNum youtubeImageTopValue;
   static final IntNum youtubeImageWidthValue;
   static final SimpleSymbol youtubeImageButton;
-  static final IntNum followAnksLayoutTopValue;
-  static final SimpleSymbol followAnksLayout;
-  static final SimpleSymbol youtubeDownLayout;
-  static final IntNum youtubeDownFontSizeValue;
-  static final SimpleSymbol youtubeDownLabel;
+  static final IntNum horizontalArrangement3TopValue;
+  static final IntNum dateAndTimeFontSizeValue;
   static final SimpleSymbol startActivityMethod;
   static final SimpleSymbol dataUriProperty;
   static final SimpleSymbol actionProperty;
@@ -3049,12 +3021,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol topMarginProperty;
   /**
    * One FontSize shared by the three text buttons, so they always match; followAnksButton and
-   * youtubeDownLabel use their own sizes.
+   * dateAndTimeSymbol use their own sizes.
    */
   static final IntNum fontSizeValue;
   /**
    * This one value is shared by several unrelated properties: TextAlign on the text buttons, Top
-   * on bottomButton and noticeArea, and Height on noticeButton and shareButton. Changing it
+   * on label18Symbol and label9Symbol, and Height on label8Symbol and label10Symbol. Changing it
    * moves or resizes all of those at once.
    */
   static final IntNum textAlignValue;
@@ -3063,8 +3035,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol heightProperty;
   /**
-   * Shared Height for most buttons and layouts, and also the Top of noticeButton and
-   * shareButton; changing it affects both size and position of those.
+   * Shared Height for most buttons and layouts, and also the Top of label8Symbol and
+   * label10Symbol; changing it affects both size and position of those.
    */
   static final IntNum heightValue;
   static final SimpleSymbol topProperty;
@@ -3081,10 +3053,10 @@ public class Screen1 extends Form implements Runnable {
    * Every setter returns the result of its last property set, so its return value comes only
    * from that call.
    */
-  static Object bottomButtonA() {
-    runtime.setAndCoerceProperty$Ex(bottomButton, widthProperty, bottomButtonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomButton, topProperty, textAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomButton, heightProperty, heightValue, numberType);
+  static Object label18A() {
+    runtime.setAndCoerceProperty$Ex(label18Symbol, widthProperty, label18WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, topProperty, textAlignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3200,38 +3172,38 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubeActivityStarter, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object youtubeDownLabelA() {
-    return runtime.setAndCoerceProperty$Ex(youtubeDownLabel, fontSizeProperty, youtubeDownFontSizeValue, numberType);
+  static Object dateAndTimeA() {
+    return runtime.setAndCoerceProperty$Ex(dateAndTimeSymbol, fontSizeProperty, dateAndTimeFontSizeValue, numberType);
   }
 
-  static Object youtubeDownLabelB() {
-    return runtime.setAndCoerceProperty$Ex(youtubeDownLabel, fontSizeProperty, youtubeDownFontSizeValue, numberType);
+  static Object dateAndTimeB() {
+    return runtime.setAndCoerceProperty$Ex(dateAndTimeSymbol, fontSizeProperty, dateAndTimeFontSizeValue, numberType);
   }
 
-  static Object youtubeDownLayoutA() {
-    runtime.setAndCoerceProperty$Ex(youtubeDownLayout, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(youtubeDownLayout, topMarginProperty, topMarginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(youtubeDownLayout, heightProperty, heightValue, numberType);
+  static Object verticalArrangement1A() {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, leftMarginProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, topMarginProperty, topMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, heightValue, numberType);
   }
 
-  static Object youtubeDownLayoutB() {
-    runtime.setAndCoerceProperty$Ex(youtubeDownLayout, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(youtubeDownLayout, topMarginProperty, topMarginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(youtubeDownLayout, heightProperty, heightValue, numberType);
+  static Object verticalArrangement1B() {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, leftMarginProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, topMarginProperty, topMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, heightValue, numberType);
   }
 
-  static Object followAnksLayoutA() {
-    runtime.setAndCoerceProperty$Ex(followAnksLayout, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(followAnksLayout, topMarginProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(followAnksLayout, topProperty, followAnksLayoutTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(followAnksLayout, heightProperty, heightValue, numberType);
+  static Object horizontalArrangement3A() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, leftMarginProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, topMarginProperty, topMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, topProperty, horizontalArrangement3TopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, heightValue, numberType);
   }
 
-  static Object followAnksLayoutB() {
-    runtime.setAndCoerceProperty$Ex(followAnksLayout, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(followAnksLayout, topMarginProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(followAnksLayout, topProperty, followAnksLayoutTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(followAnksLayout, heightProperty, heightValue, numberType);
+  static Object horizontalArrangement3B() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, leftMarginProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, topMarginProperty, topMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, topProperty, horizontalArrangement3TopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, heightValue, numberType);
   }
 
   static Object youtubeImageButtonA() {
@@ -3259,32 +3231,32 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubeActivityStarter, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object noticeLabelA() {
-    return runtime.setAndCoerceProperty$Ex(noticeLabel, heightProperty, noticeLabelHeightValue, numberType);
+  static Object label12A() {
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, heightProperty, label12HeightValue, numberType);
   }
 
-  static Object noticeLabelB() {
-    return runtime.setAndCoerceProperty$Ex(noticeLabel, heightProperty, noticeLabelHeightValue, numberType);
+  static Object label12B() {
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, heightProperty, label12HeightValue, numberType);
   }
 
-  static Object noticeButtonA() {
-    runtime.setAndCoerceProperty$Ex(noticeButton, widthProperty, noticeButtonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeButton, topProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(noticeButton, heightProperty, textAlignValue, numberType);
+  static Object label8A() {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, topProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, heightProperty, textAlignValue, numberType);
   }
 
-  static Object noticeButtonB() {
-    runtime.setAndCoerceProperty$Ex(noticeButton, widthProperty, noticeButtonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeButton, topProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(noticeButton, heightProperty, textAlignValue, numberType);
+  static Object label8B() {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, topProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, heightProperty, textAlignValue, numberType);
   }
 
-  static Object shareDownLabelA() {
-    return runtime.setAndCoerceProperty$Ex(shareDownLabel, heightProperty, shareDownLabelHeightValue, numberType);
+  static Object label13A() {
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, heightProperty, label13HeightValue, numberType);
   }
 
-  static Object shareDownLabelB() {
-    return runtime.setAndCoerceProperty$Ex(shareDownLabel, heightProperty, shareDownLabelHeightValue, numberType);
+  static Object label13B() {
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, heightProperty, label13HeightValue, numberType);
   }
 
   /**
@@ -3323,32 +3295,32 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Follow_ank"), followAnksOpenLocation, "open another screen");
   }
 
-  static Object noticeAreaA() {
-    runtime.setAndCoerceProperty$Ex(noticeArea, widthProperty, noticeAreaWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeArea, topProperty, textAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeArea, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(noticeArea, leftProperty, noticeAreaLeftValue, numberType);
+  static Object label9A() {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, topProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, leftProperty, label9LeftValue, numberType);
   }
 
-  static Object noticeAreaB() {
-    runtime.setAndCoerceProperty$Ex(noticeArea, widthProperty, noticeAreaWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeArea, topProperty, textAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeArea, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(noticeArea, leftProperty, noticeAreaLeftValue, numberType);
+  static Object label9B() {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, topProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, leftProperty, label9LeftValue, numberType);
   }
 
-  static Object noticeImageLayoutA() {
-    runtime.setAndCoerceProperty$Ex(noticeImageLayout, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeImageLayout, topMarginProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeImageLayout, topProperty, noticeImageLayoutTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(noticeImageLayout, heightProperty, heightValue, numberType);
+  static Object horizontalArrangement4A() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, leftMarginProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, topMarginProperty, topMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, topProperty, horizontalArrangement4TopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, heightValue, numberType);
   }
 
-  static Object noticeImageLayoutB() {
-    runtime.setAndCoerceProperty$Ex(noticeImageLayout, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeImageLayout, topMarginProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeImageLayout, topProperty, noticeImageLayoutTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(noticeImageLayout, heightProperty, heightValue, numberType);
+  static Object horizontalArrangement4B() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, leftMarginProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, topMarginProperty, topMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, topProperty, horizontalArrangement4TopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, heightValue, numberType);
   }
 
   /**
@@ -3378,32 +3350,32 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NOTICE"), noticeOpenLocation, "open another screen");
   }
 
-  static Object noticeDescriptionA() {
-    return runtime.setAndCoerceProperty$Ex(noticeDescription, heightProperty, noticeDescriptionHeightValue, numberType);
+  static Object label14A() {
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, heightProperty, label14HeightValue, numberType);
   }
 
-  static Object noticeDescriptionB() {
-    return runtime.setAndCoerceProperty$Ex(noticeDescription, heightProperty, noticeDescriptionHeightValue, numberType);
+  static Object label14B() {
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, heightProperty, label14HeightValue, numberType);
   }
 
-  static Object shareButtonA() {
-    runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareButtonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, topProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, textAlignValue, numberType);
+  static Object label10A() {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, topProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightProperty, textAlignValue, numberType);
   }
 
-  static Object shareButtonB() {
-    runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareButtonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, topProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, textAlignValue, numberType);
+  static Object label10B() {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, topProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightProperty, textAlignValue, numberType);
   }
 
-  static Object shareIconA() {
-    return runtime.setAndCoerceProperty$Ex(shareIcon, heightProperty, shareIconHeightValue, numberType);
+  static Object label15A() {
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightProperty, label15HeightValue, numberType);
   }
 
-  static Object shareIconB() {
-    return runtime.setAndCoerceProperty$Ex(shareIcon, heightProperty, shareIconHeightValue, numberType);
+  static Object label15B() {
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightProperty, label15HeightValue, numberType);
   }
 
   static Object shareDownImageA() {
@@ -3425,7 +3397,7 @@ public class Screen1 extends Form implements Runnable {
     // shareJoinLocation is the type list for the four join arguments, and shareDownLocation is
     // the type list for the single share argument. Each must match the length of its argument
     // list.
-    return runtime.callComponentMethod(shareIntent, shareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Make money with Matka Bazaar   ", "", ". https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(appComponent, packageNameProperty)), shareJoinLocation, "join")), shareDownLocation);
+    return runtime.callComponentMethod(sharing1Symbol, shareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Make money with Matka Bazaar   ", "", ". https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(package1Symbol, packageNameProperty)), shareJoinLocation, "join")), shareDownLocation);
   }
 
   /**
