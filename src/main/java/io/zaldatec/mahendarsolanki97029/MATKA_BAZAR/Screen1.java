@@ -1358,78 +1358,76 @@ public class Screen1 extends Form implements Runnable {
     GLOBAL_INITIAL_VALUE = Lit4;
     FORM_SYMBOL = Lit0;
     textType = Lit11;
-    label18WidthValue = Lit258;
+    label18BackgroundColorValue = Lit258;
     shareDownLocation = Lit254;
     shareJoinLocation = Lit253;
     shareMethod = Lit251;
-    shareDownImageHeightValue = Lit248;
-    shareDownImageTopValue = Lit247;
-    shareDownImageWidthValue = Lit246;
+    shareDownImageWidthValue = Lit248;
+    shareDownImageHeightValue = Lit247;
+    shareDownImageBackgroundColorValue = Lit246;
     shareDownImage = Lit245;
-    label15HeightValue = Lit242;
-    label10WidthValue = Lit238;
-    label14HeightValue = Lit234;
+    label15WidthValue = Lit242;
+    label10BackgroundColorValue = Lit238;
+    label14WidthValue = Lit234;
     noticeOpenLocation = Lit230;
-    noticeImageHeightValue = Lit228;
-    noticeImageTopValue = Lit227;
-    noticeImageWidthValue = Lit226;
+    noticeImageWidthValue = Lit228;
+    noticeImageHeightValue = Lit227;
+    noticeImageBackgroundColorValue = Lit226;
     noticeImage = Lit225;
-    horizontalArrangement4TopValue = Lit222;
-    label9LeftValue = Lit218;
-    label9WidthValue = Lit217;
+    horizontalArrangement4HeightValue = Lit222;
+    label9TextColorValue = Lit218;
+    label9BackgroundColorValue = Lit217;
     followAnksOpenLocation = Lit213;
-    followAnksLeftValue = Lit211;
-    followAnksHeightValue = Lit210;
-    followAnksTopValue = Lit209;
+    followAnksTextColorValue = Lit211;
+    followAnksWidthValue = Lit210;
+    followAnksHeightValue = Lit209;
     followAnksFontSizeValue = Lit208;
-    followAnksWidthValue = Lit207;
+    followAnksBackgroundColorValue = Lit207;
     followAnksButton = Lit206;
-    label13HeightValue = Lit203;
-    label8WidthValue = Lit199;
-    label12HeightValue = Lit195;
+    label13WidthValue = Lit203;
+    label8BackgroundColorValue = Lit199;
+    label12WidthValue = Lit195;
     imageProperty = Lit190;
-    youtubeImageHeightValue = Lit189;
-    youtubeImageTopValue = Lit188;
-    youtubeImageWidthValue = Lit187;
+    youtubeImageWidthValue = Lit189;
+    youtubeImageHeightValue = Lit188;
+    youtubeImageBackgroundColorValue = Lit187;
     youtubeImageButton = Lit186;
-    horizontalArrangement3TopValue = Lit183;
+    horizontalArrangement3HeightValue = Lit183;
     dateAndTimeFontSizeValue = Lit176;
     startActivityMethod = Lit172;
     dataUriProperty = Lit171;
     actionProperty = Lit170;
     youtubeActivityStarter = Lit169;
-    youtubeChannelLeftValue = Lit167;
-    youtubeChannelWidthValue = Lit166;
+    youtubeChannelTextColorValue = Lit167;
+    youtubeChannelBackgroundColorValue = Lit166;
     youtubeChannelButton = Lit165;
-    gamePostingLabelTopValue = Lit162;
+    gamePostingLabelHeightValue = Lit162;
     gamePostingLabel = Lit161;
     gamePostingOpenLocation = Lit158;
-    gamePostingLeftValue = Lit156;
-    gamePostingWidthValue = Lit155;
+    gamePostingTextColorValue = Lit156;
+    gamePostingBackgroundColorValue = Lit155;
     gamePostingButton = Lit154;
-    rajdhaniNightLabelTopValue = Lit151;
+    rajdhaniNightLabelHeightValue = Lit151;
     rajdhaniNightLabel = Lit150;
     rajdhaniNightOpenLocationValue = Lit147;
-    rajdhaniNightLeftValue = Lit145;
-    rajdhaniNightWidthValue = Lit144;
+    rajdhaniNightTextColorValue = Lit145;
+    rajdhaniNightBackgroundColorValue = Lit144;
     rajdhaniNightButton = Lit143;
-    textAlignProperty = Lit110;
-    topMarginProperty = Lit86;
+    shapeProperty = Lit110;
+    alignVerticalProperty = Lit86;
     fontSizeValue = Lit78;
-    textAlignValue = Lit70;
-    topMarginValue = Lit68;
+    oneValue = Lit70;
+    verticalCenterValue = Lit68;
     fontSizeProperty = Lit65;
-    visibleProperty = Lit64;
-    heightProperty = Lit56;
-    heightValue = Lit55;
-    topProperty = Lit54;
-    leftProperty = Lit41;
+    fontBoldProperty = Lit64;
+    widthProperty = Lit56;
+    fillParentValue = Lit55;
+    heightProperty = Lit54;
+    textColorProperty = Lit41;
     textProperty = Lit33;
     booleanType = Lit22;
     packageNameProperty = Lit15;
-    widthProperty = Lit12;
-    leftMarginValue = Lit9;
-    leftMarginProperty = Lit8;
+    horizontalCenterValue = Lit9;
     numberType = Lit7;
     CLOCK_INTERVAL = Lit327;
     TIMER_INTERVAL_PROPERTY = Lit326;
@@ -2962,91 +2960,89 @@ public class Screen1 extends Form implements Runnable {
    * component up by symbol and coerces the value to the given type before setting it.
    */
   static final SimpleSymbol textType;
-  static final IntNum label18WidthValue;
+  static final IntNum label18BackgroundColorValue;
   static final PairWithPosition shareDownLocation;
   static final PairWithPosition shareJoinLocation;
   static final SimpleSymbol shareMethod;
-  static final IntNum shareDownImageHeightValue;
-  static final IntNum shareDownImageTopValue;
   static final IntNum shareDownImageWidthValue;
+  static final IntNum shareDownImageHeightValue;
+  static final IntNum shareDownImageBackgroundColorValue;
   static final SimpleSymbol shareDownImage;
-  static final IntNum label15HeightValue;
-  static final IntNum label10WidthValue;
-  static final IntNum label14HeightValue;
+  static final IntNum label15WidthValue;
+  static final IntNum label10BackgroundColorValue;
+  static final IntNum label14WidthValue;
   static final PairWithPosition noticeOpenLocation;
-  static final IntNum noticeImageHeightValue;
-  static final IntNum noticeImageTopValue;
   static final IntNum noticeImageWidthValue;
+  static final IntNum noticeImageHeightValue;
+  static final IntNum noticeImageBackgroundColorValue;
   static final SimpleSymbol noticeImage;
-  static final IntNum horizontalArrangement4TopValue;
-  static final IntNum label9LeftValue;
-  static final IntNum label9WidthValue;
+  static final IntNum horizontalArrangement4HeightValue;
+  static final IntNum label9TextColorValue;
+  static final IntNum label9BackgroundColorValue;
   static final PairWithPosition followAnksOpenLocation;
-  static final IntNum followAnksLeftValue;
-  static final IntNum followAnksHeightValue;
-  static final IntNum followAnksTopValue;
-  static final IntNum followAnksFontSizeValue;
+  static final IntNum followAnksTextColorValue;
   static final IntNum followAnksWidthValue;
+  static final IntNum followAnksHeightValue;
+  static final IntNum followAnksFontSizeValue;
+  static final IntNum followAnksBackgroundColorValue;
   static final SimpleSymbol followAnksButton;
-  static final IntNum label13HeightValue;
-  static final IntNum label8WidthValue;
-  static final IntNum label12HeightValue;
+  static final IntNum label13WidthValue;
+  static final IntNum label8BackgroundColorValue;
+  static final IntNum label12WidthValue;
   static final SimpleSymbol imageProperty;
-  static final IntNum youtubeImageHeightValue;
-  static final IntNum youtubeImageTopValue;
   static final IntNum youtubeImageWidthValue;
+  static final IntNum youtubeImageHeightValue;
+  static final IntNum youtubeImageBackgroundColorValue;
   static final SimpleSymbol youtubeImageButton;
-  static final IntNum horizontalArrangement3TopValue;
+  static final IntNum horizontalArrangement3HeightValue;
   static final IntNum dateAndTimeFontSizeValue;
   static final SimpleSymbol startActivityMethod;
   static final SimpleSymbol dataUriProperty;
   static final SimpleSymbol actionProperty;
   static final SimpleSymbol youtubeActivityStarter;
-  static final IntNum youtubeChannelLeftValue;
-  static final IntNum youtubeChannelWidthValue;
+  static final IntNum youtubeChannelTextColorValue;
+  static final IntNum youtubeChannelBackgroundColorValue;
   static final SimpleSymbol youtubeChannelButton;
-  static final IntNum gamePostingLabelTopValue;
+  static final IntNum gamePostingLabelHeightValue;
   static final SimpleSymbol gamePostingLabel;
   static final PairWithPosition gamePostingOpenLocation;
-  static final IntNum gamePostingLeftValue;
-  static final IntNum gamePostingWidthValue;
+  static final IntNum gamePostingTextColorValue;
+  static final IntNum gamePostingBackgroundColorValue;
   static final SimpleSymbol gamePostingButton;
-  static final IntNum rajdhaniNightLabelTopValue;
+  static final IntNum rajdhaniNightLabelHeightValue;
   static final SimpleSymbol rajdhaniNightLabel;
   static final PairWithPosition rajdhaniNightOpenLocationValue;
-  static final IntNum rajdhaniNightLeftValue;
-  static final IntNum rajdhaniNightWidthValue;
+  static final IntNum rajdhaniNightTextColorValue;
+  static final IntNum rajdhaniNightBackgroundColorValue;
   static final SimpleSymbol rajdhaniNightButton;
-  static final SimpleSymbol textAlignProperty;
-  static final SimpleSymbol topMarginProperty;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol alignVerticalProperty;
   /**
    * One FontSize shared by the three text buttons, so they always match; followAnksButton and
-   * dateAndTimeSymbol use their own sizes.
+   * date_and_time use their own sizes.
    */
   static final IntNum fontSizeValue;
   /**
-   * This one value is shared by several unrelated properties: TextAlign on the text buttons, Top
-   * on label18Symbol and label9Symbol, and Height on label8Symbol and label10Symbol. Changing it
-   * moves or resizes all of those at once.
+   * This one value is shared by several unrelated properties: Shape on the text buttons and
+   * followAnksButton, Height on Label18 and Label9, and Width on Label8 and Label10. Changing it
+   * reshapes or resizes all of those at once.
    */
-  static final IntNum textAlignValue;
-  static final IntNum topMarginValue;
+  static final IntNum oneValue;
+  static final IntNum verticalCenterValue;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol widthProperty;
   /**
-   * Shared Height for most buttons and layouts, and also the Top of label8Symbol and
-   * label10Symbol; changing it affects both size and position of those.
+   * Shared Width for most buttons and layouts, and also the Height of Label8 and Label10;
+   * changing it resizes all of those.
    */
-  static final IntNum heightValue;
-  static final SimpleSymbol topProperty;
-  static final SimpleSymbol leftProperty;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol packageNameProperty;
-  static final SimpleSymbol widthProperty;
-  static final IntNum leftMarginValue;
-  static final SimpleSymbol leftMarginProperty;
+  static final IntNum horizontalCenterValue;
   static final SimpleSymbol numberType;
 
   /**
@@ -3054,32 +3050,32 @@ public class Screen1 extends Form implements Runnable {
    * from that call.
    */
   static Object label18A() {
-    runtime.setAndCoerceProperty$Ex(label18Symbol, widthProperty, label18WidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label18Symbol, topProperty, textAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorProperty, label18BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
-   * Visible is set to true explicitly, so the button shows even if an earlier setting hid it.
+   * FontBold is set to true explicitly, so the button text is bold.
    */
   static Object rajdhaniNightButtonA() {
-    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, widthProperty, rajdhaniNightWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, backgroundColorProperty, rajdhaniNightBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, textAlignProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, shapeProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, textProperty, "ALL MARKET GAME", textType);
-    return runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, leftProperty, rajdhaniNightLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, textColorProperty, rajdhaniNightTextColorValue, numberType);
   }
 
   static Object rajdhaniNightButtonB() {
-    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, widthProperty, rajdhaniNightWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, backgroundColorProperty, rajdhaniNightBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, textAlignProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, shapeProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, textProperty, "ALL MARKET GAME", textType);
-    return runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, leftProperty, rajdhaniNightLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rajdhaniNightButton, textColorProperty, rajdhaniNightTextColorValue, numberType);
   }
 
   /**
@@ -3095,31 +3091,31 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object rajdhaniNightLabelA() {
-    return runtime.setAndCoerceProperty$Ex(rajdhaniNightLabel, topProperty, rajdhaniNightLabelTopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rajdhaniNightLabel, heightProperty, rajdhaniNightLabelHeightValue, numberType);
   }
 
   static Object rajdhaniNightLabelB() {
-    return runtime.setAndCoerceProperty$Ex(rajdhaniNightLabel, topProperty, rajdhaniNightLabelTopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rajdhaniNightLabel, heightProperty, rajdhaniNightLabelHeightValue, numberType);
   }
 
   static Object gamePostingButtonA() {
-    runtime.setAndCoerceProperty$Ex(gamePostingButton, widthProperty, gamePostingWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gamePostingButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gamePostingButton, backgroundColorProperty, gamePostingBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gamePostingButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(gamePostingButton, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gamePostingButton, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gamePostingButton, textAlignProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gamePostingButton, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gamePostingButton, shapeProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(gamePostingButton, textProperty, "PANEL AND TRICK", textType);
-    return runtime.setAndCoerceProperty$Ex(gamePostingButton, leftProperty, gamePostingLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(gamePostingButton, textColorProperty, gamePostingTextColorValue, numberType);
   }
 
   static Object gamePostingButtonB() {
-    runtime.setAndCoerceProperty$Ex(gamePostingButton, widthProperty, gamePostingWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gamePostingButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gamePostingButton, backgroundColorProperty, gamePostingBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gamePostingButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(gamePostingButton, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gamePostingButton, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gamePostingButton, textAlignProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gamePostingButton, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gamePostingButton, shapeProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(gamePostingButton, textProperty, "PANEL AND TRICK", textType);
-    return runtime.setAndCoerceProperty$Ex(gamePostingButton, leftProperty, gamePostingLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(gamePostingButton, textColorProperty, gamePostingTextColorValue, numberType);
   }
 
   /**
@@ -3131,31 +3127,31 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object gamePostingLabelA() {
-    return runtime.setAndCoerceProperty$Ex(gamePostingLabel, topProperty, gamePostingLabelTopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(gamePostingLabel, heightProperty, gamePostingLabelHeightValue, numberType);
   }
 
   static Object gamePostingLabelB() {
-    return runtime.setAndCoerceProperty$Ex(gamePostingLabel, topProperty, gamePostingLabelTopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(gamePostingLabel, heightProperty, gamePostingLabelHeightValue, numberType);
   }
 
   static Object youtubeChannelButtonA() {
-    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, widthProperty, youtubeChannelWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, backgroundColorProperty, youtubeChannelBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(youtubeChannelButton, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, textAlignProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, shapeProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeChannelButton, textProperty, "YOUTUBE CHANNEL", textType);
-    return runtime.setAndCoerceProperty$Ex(youtubeChannelButton, leftProperty, youtubeChannelLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(youtubeChannelButton, textColorProperty, youtubeChannelTextColorValue, numberType);
   }
 
   static Object youtubeChannelButtonB() {
-    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, widthProperty, youtubeChannelWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, backgroundColorProperty, youtubeChannelBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(youtubeChannelButton, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, textAlignProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeChannelButton, shapeProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeChannelButton, textProperty, "YOUTUBE CHANNEL", textType);
-    return runtime.setAndCoerceProperty$Ex(youtubeChannelButton, leftProperty, youtubeChannelLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(youtubeChannelButton, textColorProperty, youtubeChannelTextColorValue, numberType);
   }
 
   /**
@@ -3181,42 +3177,42 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object verticalArrangement1A() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, topMarginProperty, topMarginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, horizontalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProperty, verticalCenterValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object verticalArrangement1B() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, topMarginProperty, topMarginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, horizontalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProperty, verticalCenterValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement3A() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, topMarginProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, topProperty, horizontalArrangement3TopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, horizontalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, verticalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement3B() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, topMarginProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, topProperty, horizontalArrangement3TopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, horizontalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, verticalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, horizontalArrangement3HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object youtubeImageButtonA() {
-    runtime.setAndCoerceProperty$Ex(youtubeImageButton, widthProperty, youtubeImageWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(youtubeImageButton, topProperty, youtubeImageTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeImageButton, backgroundColorProperty, youtubeImageBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeImageButton, heightProperty, youtubeImageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeImageButton, widthProperty, youtubeImageWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(youtubeImageButton, imageProperty, "youtube1.png", textType);
   }
 
   static Object youtubeImageButtonB() {
-    runtime.setAndCoerceProperty$Ex(youtubeImageButton, widthProperty, youtubeImageWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(youtubeImageButton, topProperty, youtubeImageTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeImageButton, backgroundColorProperty, youtubeImageBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeImageButton, heightProperty, youtubeImageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeImageButton, widthProperty, youtubeImageWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(youtubeImageButton, imageProperty, "youtube1.png", textType);
   }
 
@@ -3232,58 +3228,58 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object label12A() {
-    return runtime.setAndCoerceProperty$Ex(label12Symbol, heightProperty, label12HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, label12WidthValue, numberType);
   }
 
   static Object label12B() {
-    return runtime.setAndCoerceProperty$Ex(label12Symbol, heightProperty, label12HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, label12WidthValue, numberType);
   }
 
   static Object label8A() {
-    runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8WidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, topProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, heightProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorProperty, label8BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, oneValue, numberType);
   }
 
   static Object label8B() {
-    runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8WidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, topProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, heightProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorProperty, label8BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, oneValue, numberType);
   }
 
   static Object label13A() {
-    return runtime.setAndCoerceProperty$Ex(label13Symbol, heightProperty, label13HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, label13WidthValue, numberType);
   }
 
   static Object label13B() {
-    return runtime.setAndCoerceProperty$Ex(label13Symbol, heightProperty, label13HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, label13WidthValue, numberType);
   }
 
   /**
    * Unlike the plain text buttons, this one also sets an Image file name, which must match an
-   * asset bundled with the app. Its FontSize, Top and Height come from its own constants, not
+   * asset bundled with the app. Its FontSize, Height and Width come from its own constants, not
    * the shared ones.
    */
   static Object followAnksButtonA() {
-    runtime.setAndCoerceProperty$Ex(followAnksButton, widthProperty, followAnksWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(followAnksButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(followAnksButton, backgroundColorProperty, followAnksBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(followAnksButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(followAnksButton, fontSizeProperty, followAnksFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(followAnksButton, topProperty, followAnksTopValue, numberType);
     runtime.setAndCoerceProperty$Ex(followAnksButton, heightProperty, followAnksHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(followAnksButton, widthProperty, followAnksWidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(followAnksButton, imageProperty, "followanl.png", textType);
-    runtime.setAndCoerceProperty$Ex(followAnksButton, textAlignProperty, textAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(followAnksButton, leftProperty, followAnksLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(followAnksButton, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(followAnksButton, textColorProperty, followAnksTextColorValue, numberType);
   }
 
   static Object followAnksButtonB() {
-    runtime.setAndCoerceProperty$Ex(followAnksButton, widthProperty, followAnksWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(followAnksButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(followAnksButton, backgroundColorProperty, followAnksBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(followAnksButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(followAnksButton, fontSizeProperty, followAnksFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(followAnksButton, topProperty, followAnksTopValue, numberType);
     runtime.setAndCoerceProperty$Ex(followAnksButton, heightProperty, followAnksHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(followAnksButton, widthProperty, followAnksWidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(followAnksButton, imageProperty, "followanl.png", textType);
-    runtime.setAndCoerceProperty$Ex(followAnksButton, textAlignProperty, textAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(followAnksButton, leftProperty, followAnksLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(followAnksButton, shapeProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(followAnksButton, textColorProperty, followAnksTextColorValue, numberType);
   }
 
   /**
@@ -3296,48 +3292,48 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object label9A() {
-    runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9WidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, topProperty, textAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, leftProperty, label9LeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorProperty, label9BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorProperty, label9TextColorValue, numberType);
   }
 
   static Object label9B() {
-    runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9WidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, topProperty, textAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, heightProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, leftProperty, label9LeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorProperty, label9BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorProperty, label9TextColorValue, numberType);
   }
 
   static Object horizontalArrangement4A() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, topMarginProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, topProperty, horizontalArrangement4TopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, horizontalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalProperty, verticalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, horizontalArrangement4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement4B() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, leftMarginProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, topMarginProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, topProperty, horizontalArrangement4TopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, horizontalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalProperty, verticalCenterValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, horizontalArrangement4HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
    * "notice.png" must exist among the app's assets. The image is configured the same way as the
-   * YouTube and share images: width, top, height, then the file.
+   * YouTube and share images: background colour, height, width, then the file.
    */
   static Object noticeImageA() {
-    runtime.setAndCoerceProperty$Ex(noticeImage, widthProperty, noticeImageWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeImage, topProperty, noticeImageTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(noticeImage, backgroundColorProperty, noticeImageBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(noticeImage, heightProperty, noticeImageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(noticeImage, widthProperty, noticeImageWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(noticeImage, imageProperty, "notice.png", textType);
   }
 
   static Object noticeImageB() {
-    runtime.setAndCoerceProperty$Ex(noticeImage, widthProperty, noticeImageWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(noticeImage, topProperty, noticeImageTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(noticeImage, backgroundColorProperty, noticeImageBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(noticeImage, heightProperty, noticeImageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(noticeImage, widthProperty, noticeImageWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(noticeImage, imageProperty, "notice.png", textType);
   }
 
@@ -3351,44 +3347,44 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object label14A() {
-    return runtime.setAndCoerceProperty$Ex(label14Symbol, heightProperty, label14HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, widthProperty, label14WidthValue, numberType);
   }
 
   static Object label14B() {
-    return runtime.setAndCoerceProperty$Ex(label14Symbol, heightProperty, label14HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, widthProperty, label14WidthValue, numberType);
   }
 
   static Object label10A() {
-    runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10WidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, topProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorProperty, label10BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, oneValue, numberType);
   }
 
   static Object label10B() {
-    runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10WidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, topProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightProperty, textAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorProperty, label10BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, oneValue, numberType);
   }
 
   static Object label15A() {
-    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightProperty, label15HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, widthProperty, label15WidthValue, numberType);
   }
 
   static Object label15B() {
-    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightProperty, label15HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, widthProperty, label15WidthValue, numberType);
   }
 
   static Object shareDownImageA() {
-    runtime.setAndCoerceProperty$Ex(shareDownImage, widthProperty, shareDownImageWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareDownImage, topProperty, shareDownImageTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareDownImage, backgroundColorProperty, shareDownImageBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareDownImage, heightProperty, shareDownImageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareDownImage, widthProperty, shareDownImageWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(shareDownImage, imageProperty, "share4.png", textType);
   }
 
   static Object shareDownImageB() {
-    runtime.setAndCoerceProperty$Ex(shareDownImage, widthProperty, shareDownImageWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareDownImage, topProperty, shareDownImageTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareDownImage, backgroundColorProperty, shareDownImageBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareDownImage, heightProperty, shareDownImageHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareDownImage, widthProperty, shareDownImageWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(shareDownImage, imageProperty, "share4.png", textType);
   }
 
