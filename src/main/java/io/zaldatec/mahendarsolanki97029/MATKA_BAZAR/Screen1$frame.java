@@ -317,13 +317,13 @@ public class Screen1$frame extends ModuleBody
       obj = Screen1.initSpacer();
       break;
     case 111:
-      obj = Screen1.initSpacerCopy();
+      obj = Screen1.reinitSpacer();
       break;
     case 112:
       obj = Screen1.initPrivacyButton();
       break;
     case 113:
-      obj = Screen1.initPrivacyButtonCopy();
+      obj = Screen1.reinitPrivacyButton();
       break;
     case 114:
       obj = this.$main.Button1$Click();
@@ -332,13 +332,13 @@ public class Screen1$frame extends ModuleBody
       obj = Screen1.initLowerArrangement();
       break;
     case 116:
-      obj = Screen1.initLowerArrangementCopy();
+      obj = Screen1.reinitLowerArrangement();
       break;
     case 117:
       obj = Screen1.initAdBanner();
       break;
     case 118:
-      obj = Screen1.initAdBannerCopy();
+      obj = Screen1.reinitAdBanner();
       break;
     case 119:
       obj = this.$main.AdMob_Banner1$AdLoaded();
@@ -347,7 +347,7 @@ public class Screen1$frame extends ModuleBody
       obj = Screen1.initSecondAd();
       break;
     case 122:
-      obj = Screen1.initSecondAdCopy();
+      obj = Screen1.reinitSecondAd();
       break;
     case 123:
       obj = this.$main.color_change$Timer();
@@ -356,13 +356,13 @@ public class Screen1$frame extends ModuleBody
       obj = Screen1.initAppId();
       break;
     case 125:
-      obj = Screen1.initAppIdCopy();
+      obj = Screen1.reinitAppId();
       break;
     case 126:
       obj = Screen1.initIdleClock();
       break;
     case 127:
-      obj = Screen1.initIdleClockCopy();
+      obj = Screen1.reinitIdleClock();
       break;
     default:
       obj = super.apply0($moduleMethod);

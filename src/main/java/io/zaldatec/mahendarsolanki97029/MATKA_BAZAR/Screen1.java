@@ -3458,7 +3458,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPACER_COMPONENT, HEIGHT_PROPERTY, SPACER_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object initSpacerCopy() {
+  static Object reinitSpacer() {
     return runtime.setAndCoerceProperty$Ex(SPACER_COMPONENT, HEIGHT_PROPERTY, SPACER_HEIGHT, NUMBER_TYPE);
   }
 
@@ -3473,7 +3473,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, BUTTON_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initPrivacyButtonCopy() {
+  static Object reinitPrivacyButton() {
     runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, BACKGROUND_COLOR_PROPERTY, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -3499,7 +3499,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LOWER_ARRANGEMENT_COMPONENT, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object initLowerArrangementCopy() {
+  static Object reinitLowerArrangement() {
     runtime.setAndCoerceProperty$Ex(LOWER_ARRANGEMENT_COMPONENT, BACKGROUND_COLOR_PROPERTY, LOWER_ARRANGEMENT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LOWER_ARRANGEMENT_COMPONENT, HEIGHT_PROPERTY, LOWER_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LOWER_ARRANGEMENT_COMPONENT, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
@@ -3509,7 +3509,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AD_BANNER_COMPONENT, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
 
-  static Object initAdBannerCopy() {
+  static Object reinitAdBanner() {
     return runtime.setAndCoerceProperty$Ex(AD_BANNER_COMPONENT, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
 
@@ -3551,7 +3551,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, SECOND_AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/1111111111", TEXT_TYPE);
   }
 
-  static Object initSecondAdCopy() {
+  static Object reinitSecondAd() {
     return runtime.setAndCoerceProperty$Ex(SECOND_AD_COMPONENT, SECOND_AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/1111111111", TEXT_TYPE);
   }
 
@@ -3576,7 +3576,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(APP_ID_COMPONENT, APP_ID_PROPERTY, "00000000-0000-0000-0000-000000000000", TEXT_TYPE);
   }
 
-  static Object initAppIdCopy() {
+  static Object reinitAppId() {
     return runtime.setAndCoerceProperty$Ex(APP_ID_COMPONENT, APP_ID_PROPERTY, "00000000-0000-0000-0000-000000000000", TEXT_TYPE);
   }
 
@@ -3590,7 +3590,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IDLE_CLOCK_COMPONENT, TIMER_INTERVAL_PROPERTY, CLOCK_INTERVAL, NUMBER_TYPE);
   }
 
-  static Object initIdleClockCopy() {
+  static Object reinitIdleClock() {
     runtime.setAndCoerceProperty$Ex(IDLE_CLOCK_COMPONENT, TIMER_ALWAYS_FIRES_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IDLE_CLOCK_COMPONENT, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(IDLE_CLOCK_COMPONENT, TIMER_INTERVAL_PROPERTY, CLOCK_INTERVAL, NUMBER_TYPE);
