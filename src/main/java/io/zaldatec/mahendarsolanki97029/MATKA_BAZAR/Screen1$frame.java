@@ -311,7 +311,7 @@ public class Screen1$frame extends ModuleBody
       obj = Screen1.label18A();
       break;
     case 109:
-      obj = Screen1.initUpperArrangement();
+      obj = Screen1.initDividerLine();
       break;
     case 110:
       obj = Screen1.initSpacer();

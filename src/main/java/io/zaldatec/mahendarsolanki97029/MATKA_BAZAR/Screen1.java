@@ -1318,8 +1318,8 @@ public class Screen1 extends Form implements Runnable {
     MAIN_ARRANGEMENT = Lit52;
     RESUME_TIME_FORMAT_ARG_TYPES = Lit48;
     RESUME_DATE_FORMAT_ARG_TYPES = Lit47;
-    STARTUP_FLAG_PROPERTY = Lit44;
-    STARTUP_FLAG_COMPONENT = Lit43;
+    SET_SUBSCRIPTION_PROPERTY = Lit44;
+    PUSH_NOTIFICATIONS_COMPONENT = Lit43;
     NOTICE_TEXT_COLOR = Lit42;
     TEXT_COLOR_PROPERTY = Lit41;
     NOTICE_LABEL = Lit40;
@@ -1331,8 +1331,8 @@ public class Screen1 extends Form implements Runnable {
     CLOCK_COMPONENT = Lit34;
     TEXT_PROPERTY = Lit33;
     DATE_LABEL = Lit32;
-    STARTUP_METHOD = Lit31;
-    STARTUP_COMPONENT = Lit30;
+    LOAD_AD_METHOD = Lit31;
+    AD_BANNER_COMPONENT = Lit30;
     TYPE_BOOLEAN = Lit22;
     CHOOSE_DIALOG_ARG_TYPES = Lit27;
     SHOW_CHOOSE_DIALOG_METHOD = Lit26;
@@ -1462,18 +1462,15 @@ public class Screen1 extends Form implements Runnable {
     PRIVACY_BUTTON_COMPONENT = Lit265;
     SPACER_HEIGHT = Lit262;
     SPACER_COMPONENT = Lit261;
-    UPPER_ARRANGEMENT_COLOR = Lit258;
-    UPPER_ARRANGEMENT_COMPONENT = Lit257;
+    DIVIDER_LINE_COLOR = Lit258;
+    DIVIDER_LINE_COMPONENT = Lit257;
     SHAPE_PROPERTY = Lit110;
-    ARRANGEMENT_HEIGHT = Lit70;
+    ONE = Lit70;
     BUTTON_FONT_SIZE = Lit66;
     ARRANGEMENT_WIDTH = Lit55;
-    APP_ID_COMPONENT = Lit43;
-    COLOR_LABEL_COMPONENT = Lit40;
-    AD_BANNER_COMPONENT = Lit30;
     BOOLEAN_TYPE = Lit22;
     NUMBER_TYPE = Lit7;
-    GLOBAL_VAR_SYMBOL = Lit2;
+    NULL_VALUE_SYMBOL = Lit2;
     MESSAGE_SYMBOL = Lit1;
     SCREEN_SYMBOL = Lit0;
   }
@@ -2516,8 +2513,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol MAIN_ARRANGEMENT;
   static final PairWithPosition RESUME_TIME_FORMAT_ARG_TYPES;
   static final PairWithPosition RESUME_DATE_FORMAT_ARG_TYPES;
-  static final SimpleSymbol STARTUP_FLAG_PROPERTY;
-  static final SimpleSymbol STARTUP_FLAG_COMPONENT;
+  static final SimpleSymbol SET_SUBSCRIPTION_PROPERTY;
+  static final SimpleSymbol PUSH_NOTIFICATIONS_COMPONENT;
   static final IntNum NOTICE_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR_PROPERTY;
   static final SimpleSymbol NOTICE_LABEL;
@@ -2529,8 +2526,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol CLOCK_COMPONENT;
   static final SimpleSymbol TEXT_PROPERTY;
   static final SimpleSymbol DATE_LABEL;
-  static final SimpleSymbol STARTUP_METHOD;
-  static final SimpleSymbol STARTUP_COMPONENT;
+  static final SimpleSymbol LOAD_AD_METHOD;
+  static final SimpleSymbol AD_BANNER_COMPONENT;
   static final SimpleSymbol TYPE_BOOLEAN;
   static final PairWithPosition CHOOSE_DIALOG_ARG_TYPES;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG_METHOD;
@@ -2601,9 +2598,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$Initialize() {
     runtime.setThisForm();
-    // Runs before the labels are filled. The flag set at the end of this method is written
+    // Runs before the labels are filled. The subscription at the end of this method is turned on
     // only after the date, time and notice colour are in place.
-    runtime.callComponentMethod(STARTUP_COMPONENT, STARTUP_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(AD_BANNER_COMPONENT, LOAD_AD_METHOD, LList.Empty, LList.Empty);
     // Date and time each call Now separately. At a day boundary the date can come from the old
     // day while the time already reads 12:00 AM.
     runtime.setAndCoerceProperty$Ex(DATE_LABEL, TEXT_PROPERTY,
@@ -2617,8 +2614,8 @@ public class Screen1 extends Form implements Runnable {
     // initNoticeLabel sets no text colour, so the notice label takes NOTICE_TEXT_COLOR only
     // once Initialize runs, not from the designer-time properties.
     runtime.setAndCoerceProperty$Ex(NOTICE_LABEL, TEXT_COLOR_PROPERTY, NOTICE_TEXT_COLOR, TYPE_NUMBER);
-    // Set last, so the flag is TRUE only after every earlier step in Initialize has run.
-    return runtime.setAndCoerceProperty$Ex(STARTUP_FLAG_COMPONENT, STARTUP_FLAG_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
+    // Set last, so the subscription is on only after every earlier step in Initialize has run.
+    return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS_COMPONENT, SET_SUBSCRIPTION_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   /** Refreshes the shown date and time when the app comes back to the foreground. */
@@ -2626,7 +2623,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Repeats the date and time steps of Initialize with the same patterns. It uses its own
     // argument-type lists, so a change to a pattern or a type list has to be made in both
-    // handlers. The notice colour and the startup flag are not touched here.
+    // handlers. The notice colour and the push subscription are not touched here.
     runtime.setAndCoerceProperty$Ex(DATE_LABEL, TEXT_PROPERTY,
         runtime.callComponentMethod(CLOCK_COMPONENT, FORMAT_DATE_METHOD,
         LList.list2(runtime.callComponentMethod(CLOCK_COMPONENT, NOW_METHOD, LList.Empty, LList.Empty), "dd/MM/yyyy "), RESUME_DATE_FORMAT_ARG_TYPES),
@@ -3433,25 +3430,22 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol PRIVACY_BUTTON_COMPONENT;
   static final IntNum SPACER_HEIGHT;
   static final SimpleSymbol SPACER_COMPONENT;
-  static final IntNum UPPER_ARRANGEMENT_COLOR;
-  static final SimpleSymbol UPPER_ARRANGEMENT_COMPONENT;
+  static final IntNum DIVIDER_LINE_COLOR;
+  static final SimpleSymbol DIVIDER_LINE_COMPONENT;
   static final SimpleSymbol SHAPE_PROPERTY;
-  static final IntNum ARRANGEMENT_HEIGHT;
+  static final IntNum ONE;
   static final IntNum BUTTON_FONT_SIZE;
   static final IntNum ARRANGEMENT_WIDTH;
-  static final SimpleSymbol APP_ID_COMPONENT;
-  static final SimpleSymbol COLOR_LABEL_COMPONENT;
-  static final SimpleSymbol AD_BANNER_COMPONENT;
   static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
-  static final SimpleSymbol GLOBAL_VAR_SYMBOL;
+  static final SimpleSymbol NULL_VALUE_SYMBOL;
   static final SimpleSymbol MESSAGE_SYMBOL;
   static final SimpleSymbol SCREEN_SYMBOL;
 
-  static Object initUpperArrangement() {
-    runtime.setAndCoerceProperty$Ex(UPPER_ARRANGEMENT_COMPONENT, BACKGROUND_COLOR_PROPERTY, UPPER_ARRANGEMENT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UPPER_ARRANGEMENT_COMPONENT, HEIGHT_PROPERTY, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(UPPER_ARRANGEMENT_COMPONENT, WIDTH_PROPERTY, ARRANGEMENT_WIDTH, NUMBER_TYPE);
+  static Object initDividerLine() {
+    runtime.setAndCoerceProperty$Ex(DIVIDER_LINE_COMPONENT, BACKGROUND_COLOR_PROPERTY, DIVIDER_LINE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DIVIDER_LINE_COMPONENT, HEIGHT_PROPERTY, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER_LINE_COMPONENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initSpacer() {
@@ -3468,7 +3462,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, SHAPE_PROPERTY, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, TEXT_PROPERTY, "Privacy policy", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, BUTTON_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -3479,7 +3473,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, SHAPE_PROPERTY, ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, TEXT_PROPERTY, "Privacy policy", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PRIVACY_BUTTON_COMPONENT, TEXT_COLOR_PROPERTY, BUTTON_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -3562,22 +3556,22 @@ public class Screen1 extends Form implements Runnable {
     // one step. If the color matches none of the three FROM values, nothing changes and the
     // cycle stays stopped.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(COLOR_LABEL_COMPONENT, TEXT_COLOR_PROPERTY), FIRST_COLOR_FROM), FIRST_COLOR_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(COLOR_LABEL_COMPONENT, TEXT_COLOR_PROPERTY, FIRST_COLOR_TO, NUMBER_TYPE)
+        LList.list2(runtime.get$Mnproperty.apply2(NOTICE_LABEL, TEXT_COLOR_PROPERTY), FIRST_COLOR_FROM), FIRST_COLOR_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(NOTICE_LABEL, TEXT_COLOR_PROPERTY, FIRST_COLOR_TO, NUMBER_TYPE)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(COLOR_LABEL_COMPONENT, TEXT_COLOR_PROPERTY), SECOND_COLOR_FROM), SECOND_COLOR_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(COLOR_LABEL_COMPONENT, TEXT_COLOR_PROPERTY, SECOND_COLOR_TO, NUMBER_TYPE)
+        LList.list2(runtime.get$Mnproperty.apply2(NOTICE_LABEL, TEXT_COLOR_PROPERTY), SECOND_COLOR_FROM), SECOND_COLOR_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(NOTICE_LABEL, TEXT_COLOR_PROPERTY, SECOND_COLOR_TO, NUMBER_TYPE)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(COLOR_LABEL_COMPONENT, TEXT_COLOR_PROPERTY), THIRD_COLOR_FROM), THIRD_COLOR_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(COLOR_LABEL_COMPONENT, TEXT_COLOR_PROPERTY, THIRD_COLOR_TO, NUMBER_TYPE) : Values.empty;
+        LList.list2(runtime.get$Mnproperty.apply2(NOTICE_LABEL, TEXT_COLOR_PROPERTY), THIRD_COLOR_FROM), THIRD_COLOR_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(NOTICE_LABEL, TEXT_COLOR_PROPERTY, THIRD_COLOR_TO, NUMBER_TYPE) : Values.empty;
   }
 
   static Object initAppId() {
-    return runtime.setAndCoerceProperty$Ex(APP_ID_COMPONENT, APP_ID_PROPERTY, "00000000-0000-0000-0000-000000000000", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS_COMPONENT, APP_ID_PROPERTY, "00000000-0000-0000-0000-000000000000", TEXT_TYPE);
   }
 
   static Object reinitAppId() {
-    return runtime.setAndCoerceProperty$Ex(APP_ID_COMPONENT, APP_ID_PROPERTY, "00000000-0000-0000-0000-000000000000", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS_COMPONENT, APP_ID_PROPERTY, "00000000-0000-0000-0000-000000000000", TEXT_TYPE);
   }
 
   /**
@@ -3769,9 +3763,9 @@ public class Screen1 extends Form implements Runnable {
         // Here the global is *the-null-value*, and its thunk is lambda$Fn1, not the static
         // field of the same name that run() queues for g$name.
         ModuleMethod globalVarInitializer = lambda$Fn1;
-        // This is prepended before the reverse, so GLOBAL_VAR_SYMBOL is evaluated after
+        // This is prepended before the reverse, so NULL_VALUE_SYMBOL is evaluated after
         // every variable queued by run().
-        addToGlobalVars(GLOBAL_VAR_SYMBOL, globalVarInitializer);
+        addToGlobalVars(NULL_VALUE_SYMBOL, globalVarInitializer);
         // The queue was built newest-first; reversing it evaluates the variables in the
         // order they were added.
         LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
