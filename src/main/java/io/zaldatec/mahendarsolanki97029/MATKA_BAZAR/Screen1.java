@@ -1359,8 +1359,8 @@ public class Screen1 extends Form implements Runnable {
     FORM_SYMBOL = Lit0;
     textType = Lit11;
     label18BackgroundColorValue = Lit258;
-    shareDownLocation = Lit254;
-    shareJoinLocation = Lit253;
+    shareMessageArgTypes = Lit254;
+    shareJoinArgTypes = Lit253;
     shareMethod = Lit251;
     shareDownImageWidthValue = Lit248;
     shareDownImageHeightValue = Lit247;
@@ -1369,7 +1369,7 @@ public class Screen1 extends Form implements Runnable {
     label15WidthValue = Lit242;
     label10BackgroundColorValue = Lit238;
     label14WidthValue = Lit234;
-    noticeOpenLocation = Lit230;
+    noticeOpenArgTypes = Lit230;
     noticeImageWidthValue = Lit228;
     noticeImageHeightValue = Lit227;
     noticeImageBackgroundColorValue = Lit226;
@@ -1377,7 +1377,7 @@ public class Screen1 extends Form implements Runnable {
     horizontalArrangement4HeightValue = Lit222;
     label9TextColorValue = Lit218;
     label9BackgroundColorValue = Lit217;
-    followAnksOpenLocation = Lit213;
+    followAnksOpenArgTypes = Lit213;
     followAnksTextColorValue = Lit211;
     followAnksWidthValue = Lit210;
     followAnksHeightValue = Lit209;
@@ -1403,13 +1403,13 @@ public class Screen1 extends Form implements Runnable {
     youtubeChannelButton = Lit165;
     gamePostingLabelHeightValue = Lit162;
     gamePostingLabel = Lit161;
-    gamePostingOpenLocation = Lit158;
+    gamePostingOpenArgTypes = Lit158;
     gamePostingTextColorValue = Lit156;
     gamePostingBackgroundColorValue = Lit155;
     gamePostingButton = Lit154;
     rajdhaniNightLabelHeightValue = Lit151;
     rajdhaniNightLabel = Lit150;
-    rajdhaniNightOpenLocationValue = Lit147;
+    rajdhaniNightOpenArgTypes = Lit147;
     rajdhaniNightTextColorValue = Lit145;
     rajdhaniNightBackgroundColorValue = Lit144;
     rajdhaniNightButton = Lit143;
@@ -2958,8 +2958,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol textType;
   static final IntNum label18BackgroundColorValue;
-  static final PairWithPosition shareDownLocation;
-  static final PairWithPosition shareJoinLocation;
+  static final PairWithPosition shareMessageArgTypes;
+  static final PairWithPosition shareJoinArgTypes;
   static final SimpleSymbol shareMethod;
   static final IntNum shareDownImageWidthValue;
   static final IntNum shareDownImageHeightValue;
@@ -2968,7 +2968,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum label15WidthValue;
   static final IntNum label10BackgroundColorValue;
   static final IntNum label14WidthValue;
-  static final PairWithPosition noticeOpenLocation;
+  static final PairWithPosition noticeOpenArgTypes;
   static final IntNum noticeImageWidthValue;
   static final IntNum noticeImageHeightValue;
   static final IntNum noticeImageBackgroundColorValue;
@@ -2976,7 +2976,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum horizontalArrangement4HeightValue;
   static final IntNum label9TextColorValue;
   static final IntNum label9BackgroundColorValue;
-  static final PairWithPosition followAnksOpenLocation;
+  static final PairWithPosition followAnksOpenArgTypes;
   static final IntNum followAnksTextColorValue;
   static final IntNum followAnksWidthValue;
   static final IntNum followAnksHeightValue;
@@ -3002,13 +3002,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol youtubeChannelButton;
   static final IntNum gamePostingLabelHeightValue;
   static final SimpleSymbol gamePostingLabel;
-  static final PairWithPosition gamePostingOpenLocation;
+  static final PairWithPosition gamePostingOpenArgTypes;
   static final IntNum gamePostingTextColorValue;
   static final IntNum gamePostingBackgroundColorValue;
   static final SimpleSymbol gamePostingButton;
   static final IntNum rajdhaniNightLabelHeightValue;
   static final SimpleSymbol rajdhaniNightLabel;
-  static final PairWithPosition rajdhaniNightOpenLocationValue;
+  static final PairWithPosition rajdhaniNightOpenArgTypes;
   static final IntNum rajdhaniNightTextColorValue;
   static final IntNum rajdhaniNightBackgroundColorValue;
   static final SimpleSymbol rajdhaniNightButton;
@@ -3084,7 +3084,7 @@ public class Screen1 extends Form implements Runnable {
     // The screen name must match an existing screen exactly, case included. The third argument
     // is the type list that the single name argument is coerced against, and it must stay one
     // entry long to match the one-element argument list.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RAJDHANI_NIGHT"), rajdhaniNightOpenLocationValue, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RAJDHANI_NIGHT"), rajdhaniNightOpenArgTypes, "open another screen");
   }
 
   static Object rajdhaniNightLabelA() {
@@ -3120,7 +3120,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Game_Posting$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GAME_POSTING_TIME"), gamePostingOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GAME_POSTING_TIME"), gamePostingOpenArgTypes, "open another screen");
   }
 
   static Object gamePostingLabelA() {
@@ -3285,7 +3285,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Follow_anks$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Follow_ank"), followAnksOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Follow_ank"), followAnksOpenArgTypes, "open another screen");
   }
 
   static Object label9A() {
@@ -3340,7 +3340,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Notice$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NOTICE"), noticeOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NOTICE"), noticeOpenArgTypes, "open another screen");
   }
 
   static Object label14A() {
@@ -3387,10 +3387,10 @@ public class Screen1 extends Form implements Runnable {
 
   public Object share_down$Click() throws Throwable {
     runtime.setThisForm();
-    // shareJoinLocation is the type list for the four join arguments, and shareDownLocation is
+    // shareJoinArgTypes is the type list for the four join arguments, and shareMessageArgTypes is
     // the type list for the single share argument. Each must match the length of its argument
     // list.
-    return runtime.callComponentMethod(sharing1Symbol, shareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Make money with Matka Bazaar   ", "", ". https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(package1Symbol, packageNameProperty)), shareJoinLocation, "join")), shareDownLocation);
+    return runtime.callComponentMethod(sharing1Symbol, shareMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Make money with Matka Bazaar   ", "", ". https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(package1Symbol, packageNameProperty)), shareJoinArgTypes, "join")), shareMessageArgTypes);
   }
 
   /**
