@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1789,8 +1788,7 @@ public class Screen1 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     // $result collects the value of each companion-mode step through Values.writeValues. The
     // build branches only queue work and write nothing to it.
-    CallContext callContext = $ctx;
-    Consumer $result = callContext.consumer;
+    Consumer $result = $ctx.consumer;
     // The runtime module is run before any of its fields are read here. It is run a second
     // time after the form queues are reset.
     runtime.$instance.run();
@@ -2585,15 +2583,13 @@ public class Screen1 extends Form implements Runnable {
   /** Asks the user whether to leave the app. */
   public Object Screen1$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol component = NOTIFIER_COMPONENT;
-    SimpleSymbol method = SHOW_CHOOSE_DIALOG_METHOD;
     Pair arguments;
     // chain4 appends four items after the message, so the notifier gets five arguments:
     // message, title "EXIT", first button "NO", second button "YES", and cancelable FALSE.
     // With FALSE the dialog cannot be dismissed without picking a button. This method only
     // shows the dialog and returns. It does not leave the screen itself.
     LList.chain4(arguments = LList.list1("Do you want to Exit the App?"), "EXIT", "NO", "YES", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, arguments, CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER_COMPONENT, SHOW_CHOOSE_DIALOG_METHOD, arguments, CHOOSE_DIALOG_ARG_TYPES);
   }
 
   public Object Screen1$Initialize() {
@@ -3519,7 +3515,6 @@ public class Screen1 extends Form implements Runnable {
     // CHOICE_SYMBOL, and whatever that call returns replaces the choice.
     Object choice = runtime.sanitizeComponentData(choiceArgument);
     runtime.setThisForm();
-    ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -3530,7 +3525,7 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // Any result other than Boolean.FALSE counts as a match; any other answer returns
     // Values.empty and leaves the clock running.
-    if (runtime.callYailPrimitive(equalTest, LList.list2(choice, "YES"), CHOICE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), CHOICE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       // The clock is turned off before the application is closed.
       runtime.setAndCoerceProperty$Ex(CLOCK_COMPONENT, TIMER_ALWAYS_FIRES_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(CLOCK_COMPONENT, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3667,8 +3662,7 @@ public class Screen1 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       // The message is read through its named "message" part, so any throwable works here.
-      Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, MESSAGE_SYMBOL);
-      Object message = Scheme.applyToArgs.apply1(messageGetter);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_SYMBOL));
       // Only a YailRuntimeError supplies its own error type; all others are shown as
       // "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -3743,10 +3737,9 @@ public class Screen1 extends Form implements Runnable {
       // The screen is bound before any component is created, because components whose
       // container is the screen look it up by this name.
       addToFormEnvironment(SCREEN_SYMBOL, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
 
-      for (Object eventRest = events; eventRest != LList.Empty; eventRest = eventPair.getCdr()) {
+      for (Object eventRest = events$Mnto$Mnregister; eventRest != LList.Empty; eventRest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) eventRest;
         } catch (ClassCastException e) {
@@ -3760,18 +3753,15 @@ public class Screen1 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        // Here the global is *the-null-value*, and its thunk is lambda$Fn1, not the static
-        // field of the same name that run() queues for g$name.
-        ModuleMethod globalVarInitializer = lambda$Fn1;
+        // Here the global is *the-null-value*, and its thunk is lambda$Fn1.
         // This is prepended before the reverse, so NULL_VALUE_SYMBOL is evaluated after
         // every variable queued by run().
-        addToGlobalVars(NULL_VALUE_SYMBOL, globalVarInitializer);
+        addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn1);
         // The queue was built newest-first; reversing it evaluates the variables in the
         // order they were added.
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
 
-        for (Object varRest = globalVars; varRest != LList.Empty; varRest = varPair.getCdr()) {
+        for (Object varRest = lists.reverse(global$Mnvars$Mnto$Mncreate); varRest != LList.Empty; varRest = varPair.getCdr()) {
           try {
             varPair = (Pair) varRest;
           } catch (ClassCastException e) {
@@ -3885,8 +3875,6 @@ public class Screen1 extends Form implements Runnable {
       // The arguments are read from index 0 into a Scheme list so that they can be walked
       // pair by pair.
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       // Each name is pushed onto the front of the list, so the list ends up reversed. For
@@ -3916,7 +3904,7 @@ public class Screen1 extends Form implements Runnable {
       // Reversing restores the argument order before joining, so a, b, c yield "abc" rather
       // than "cba". With no arguments the loop never runs and string-append receives an
       // empty list.
-      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         // The joined value must be a CharSequence to become a symbol. Otherwise it is
