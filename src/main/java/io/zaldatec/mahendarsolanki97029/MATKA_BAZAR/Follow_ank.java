@@ -1205,15 +1205,15 @@ public class Follow_ank extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A name the form environment does not know has its delegation removed, so later events
         // for it are no longer routed to this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check. The event is handled only when the bound object is the
             // very instance that raised it, so an event from a different instance with the same
             // name is ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The handler name joins the component and event names. For example, "Refresh" and
                 // "Click" give Refresh$Click, which run() bound to this.Refresh$Click.
                 Object handler = lookupHandler(registeredComponentName, eventName);

@@ -553,10 +553,10 @@ public class Privacy_policy extends Form implements Runnable {
     String registeredComponentName = componentName;
     String eventName = event;
     Object[] args = eventArgs;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // If no handler is bound, handler is Boolean.FALSE and applying it fails, which lands in

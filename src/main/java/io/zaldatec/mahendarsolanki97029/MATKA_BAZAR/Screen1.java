@@ -3674,11 +3674,11 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject;
+    SimpleSymbol componentSymbol;
     // A name not bound in the form environment has its delegation removed, so this form is not
     // asked about that event again.
-    if (isBoundInFormEnvironment(registeredObject = misc.string$To$Symbol(registeredComponentName))) {
-      Object registeredComponent = lookupInFormEnvironment(registeredObject);
+    if (isBoundInFormEnvironment(componentSymbol = misc.string$To$Symbol(registeredComponentName))) {
+      Object registeredComponent = lookupInFormEnvironment(componentSymbol);
       // The bound object must be the same instance that raised the event; a different object
       // with the same name is ignored.
       if (registeredComponent == componentObject) {
