@@ -1819,8 +1819,7 @@ public class Screen1 extends Form implements Runnable {
       // In the companion the global variable is bound to its initial value immediately, and
       // the result is written to $result. A built app only queues globalVarInitializer, so
       // there the value is computed later, when the queued globals are created.
-      Object uid = runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol, globalVarInitialValue);
-      Values.writeValues(uid, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarSymbol, globalVarInitialValue), $result);
     } else {
       // In a built app the global variable is queued with its initializer, so its value is
       // computed only when the queued globals are created, not here.
@@ -1843,8 +1842,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProperty, sharedNumberValue, numberType);
       // Only this last setter's result is written to $result. The companion gets one value
       // back for the whole property block, not one per property.
-      Object uid2 = runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameProperty, "2.5", textType);
-      Values.writeValues(uid2, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameProperty, "2.5", textType), $result);
     } else {
       // In a built app the same screen properties are not set here. screen1PropertiesSetter
       // is wrapped in a Promise and handed to the after-creation list, so it runs later,
@@ -1897,8 +1895,7 @@ public class Screen1 extends Form implements Runnable {
     // before anything placed inside it.
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid3 = runtime.addComponentWithinRepl(screen1Symbol, verticalScrollArrangement1ReplType, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit);
-      Values.writeValues(uid3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalScrollArrangement1ReplType, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), $result);
     } else {
       addToComponents(screen1Symbol, verticalScrollArrangement1TypeName, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
     }
@@ -1907,43 +1904,37 @@ public class Screen1 extends Form implements Runnable {
     // screen.
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid4 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label7ReplType, label7Symbol, label7ReplInit);
-      Values.writeValues(uid4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label7ReplType, label7Symbol, label7ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label7TypeName, label7Symbol, label7Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid5 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1ReplType, label1Symbol, label1ReplInit);
-      Values.writeValues(uid5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label1ReplType, label1Symbol, label1ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label1TypeName, label1Symbol, label1Init);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid6 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label11ReplType, label11Symbol, label11ReplInit);
-      Values.writeValues(uid6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label11ReplType, label11Symbol, label11ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label11TypeName, label11Symbol, label11Init);
     }
     app_visit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid7 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, appVisitReplType, appVisitSymbol, appVisitReplInit);
-      Values.writeValues(uid7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, appVisitReplType, appVisitSymbol, appVisitReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, appVisitTypeName, appVisitSymbol, appVisitInit);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid8 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1ReplType, space1Symbol, space1ReplInit);
-      Values.writeValues(uid8, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1ReplType, space1Symbol, space1ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, space1TypeName, space1Symbol, space1Init);
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid9 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangement2ReplType, verticalArrangement2Symbol, verticalArrangement2ReplInit);
-      Values.writeValues(uid9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangement2ReplType, verticalArrangement2Symbol, verticalArrangement2ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, verticalArrangement2TypeName, verticalArrangement2Symbol, verticalArrangement2Init);
     }
@@ -1951,36 +1942,31 @@ public class Screen1 extends Form implements Runnable {
     // block, Label16, goes back into Vertical_Scroll_Arrangement1.
     Time = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid10 = runtime.addComponentWithinRepl(verticalArrangement2Symbol, timeReplType, timeSymbol, timeReplInit);
-      Values.writeValues(uid10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, timeReplType, timeSymbol, timeReplInit), $result);
     } else {
       addToComponents(verticalArrangement2Symbol, timeTypeName, timeSymbol, timeInit);
     }
     timess = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid11 = runtime.addComponentWithinRepl(verticalArrangement2Symbol, timessReplType, timessSymbol, timessReplInit);
-      Values.writeValues(uid11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, timessReplType, timessSymbol, timessReplInit), $result);
     } else {
       addToComponents(verticalArrangement2Symbol, timessTypeName, timessSymbol, timessInit);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid12 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label16ReplType, label16Symbol, label16ReplInit);
-      Values.writeValues(uid12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label16ReplType, label16Symbol, label16ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label16TypeName, label16Symbol, label16Init);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid13 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image1ReplType, image1Symbol, image1ReplInit);
-      Values.writeValues(uid13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image1ReplType, image1Symbol, image1ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, image1TypeName, image1Symbol, image1Init);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid14 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label17ReplType, label17Symbol, label17ReplInit);
-      Values.writeValues(uid14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label17ReplType, label17Symbol, label17ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label17TypeName, label17Symbol, label17Init);
     }
@@ -1990,8 +1976,7 @@ public class Screen1 extends Form implements Runnable {
     // is followed at once by its Click binding and registration.
     Dollar_bazaar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid15 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, dollarBazaarReplType, dollarBazaarSymbol, dollarBazaarReplInit);
-      Values.writeValues(uid15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, dollarBazaarReplType, dollarBazaarSymbol, dollarBazaarReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, dollarBazaarTypeName, dollarBazaarSymbol, dollarBazaarInit);
     }
@@ -2009,15 +1994,13 @@ public class Screen1 extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid16 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label2ReplType, label2Symbol, label2ReplInit);
-      Values.writeValues(uid16, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label2ReplType, label2Symbol, label2ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label2TypeName, label2Symbol, label2Init);
     }
     Kalyan_Game = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid17 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, kalyanGameReplType, kalyanGameSymbol, kalyanGameReplInit);
-      Values.writeValues(uid17, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, kalyanGameReplType, kalyanGameSymbol, kalyanGameReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, kalyanGameTypeName, kalyanGameSymbol, kalyanGameInit);
     }
@@ -2033,15 +2016,13 @@ public class Screen1 extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid18 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label3ReplType, label3Symbol, label3ReplInit);
-      Values.writeValues(uid18, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label3ReplType, label3Symbol, label3ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label3TypeName, label3Symbol, label3Init);
     }
     Main_Mumbai = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid19 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, mainMumbaiReplType, mainMumbaiSymbol, mainMumbaiReplInit);
-      Values.writeValues(uid19, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, mainMumbaiReplType, mainMumbaiSymbol, mainMumbaiReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, mainMumbaiTypeName, mainMumbaiSymbol, mainMumbaiInit);
     }
@@ -2057,15 +2038,13 @@ public class Screen1 extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid20 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label4ReplType, label4Symbol, label4ReplInit);
-      Values.writeValues(uid20, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label4ReplType, label4Symbol, label4ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label4TypeName, label4Symbol, label4Init);
     }
     Rajdhani_night = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid21 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, rajdhaniNightReplType, rajdhaniNightSymbol, rajdhaniNightReplInit);
-      Values.writeValues(uid21, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, rajdhaniNightReplType, rajdhaniNightSymbol, rajdhaniNightReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, rajdhaniNightTypeName, rajdhaniNightSymbol, rajdhaniNightInit);
     }
@@ -2081,15 +2060,13 @@ public class Screen1 extends Form implements Runnable {
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid22 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label5ReplType, label5Symbol, label5ReplInit);
-      Values.writeValues(uid22, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label5ReplType, label5Symbol, label5ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label5TypeName, label5Symbol, label5Init);
     }
     Game_Posting = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid23 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, gamePostingReplType, gamePostingSymbol, gamePostingReplInit);
-      Values.writeValues(uid23, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, gamePostingReplType, gamePostingSymbol, gamePostingReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, gamePostingTypeName, gamePostingSymbol, gamePostingInit);
     }
@@ -2105,15 +2082,13 @@ public class Screen1 extends Form implements Runnable {
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid24 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label6ReplType, label6Symbol, label6ReplInit);
-      Values.writeValues(uid24, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, label6ReplType, label6Symbol, label6ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, label6TypeName, label6Symbol, label6Init);
     }
     Youtube_Channel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid25 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, youtubeChannelReplType, youtubeChannelSymbol, youtubeChannelReplInit);
-      Values.writeValues(uid25, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, youtubeChannelReplType, youtubeChannelSymbol, youtubeChannelReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, youtubeChannelTypeName, youtubeChannelSymbol, youtubeChannelInit);
     }
@@ -2131,8 +2106,7 @@ public class Screen1 extends Form implements Runnable {
     // handler.
     date_and_time = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid26 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, dateAndTimeReplType, dateAndTimeSymbol, dateAndTimeReplInit);
-      Values.writeValues(uid26, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, dateAndTimeReplType, dateAndTimeSymbol, dateAndTimeReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, dateAndTimeTypeName, dateAndTimeSymbol, dateAndTimeInit);
     }
@@ -2141,8 +2115,7 @@ public class Screen1 extends Form implements Runnable {
     // in that order.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid27 = runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangement1ReplType, verticalArrangement1Symbol, verticalArrangement1ReplInit);
-      Values.writeValues(uid27, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangement1ReplType, verticalArrangement1Symbol, verticalArrangement1ReplInit), $result);
     } else {
       addToComponents(verticalScrollArrangement1Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, verticalArrangement1Init);
     }
@@ -2151,15 +2124,13 @@ public class Screen1 extends Form implements Runnable {
     // Label12, Label8, Label13 and Follow_anks.
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid28 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit);
-      Values.writeValues(uid28, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, horizontalArrangement3Init);
     }
     Youtube_down = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid29 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, youtubeDownReplType, youtubeDownSymbol, youtubeDownReplInit);
-      Values.writeValues(uid29, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, youtubeDownReplType, youtubeDownSymbol, youtubeDownReplInit), $result);
     } else {
       addToComponents(horizontalArrangement3Symbol, youtubeDownTypeName, youtubeDownSymbol, youtubeDownInit);
     }
@@ -2175,29 +2146,25 @@ public class Screen1 extends Form implements Runnable {
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid30 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label12ReplType, label12Symbol, label12ReplInit);
-      Values.writeValues(uid30, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label12ReplType, label12Symbol, label12ReplInit), $result);
     } else {
       addToComponents(horizontalArrangement3Symbol, label12TypeName, label12Symbol, label12Init);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid31 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label8ReplType, label8Symbol, label8ReplInit);
-      Values.writeValues(uid31, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label8ReplType, label8Symbol, label8ReplInit), $result);
     } else {
       addToComponents(horizontalArrangement3Symbol, label8TypeName, label8Symbol, label8Init);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid32 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label13ReplType, label13Symbol, label13ReplInit);
-      Values.writeValues(uid32, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label13ReplType, label13Symbol, label13ReplInit), $result);
     } else {
       addToComponents(horizontalArrangement3Symbol, label13TypeName, label13Symbol, label13Init);
     }
     Follow_anks = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid33 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, followReplType, followSymbol, followReplInit);
-      Values.writeValues(uid33, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, followReplType, followSymbol, followReplInit), $result);
     } else {
       addToComponents(horizontalArrangement3Symbol, followTypeName, followSymbol, followInit);
     }
@@ -2213,8 +2180,7 @@ public class Screen1 extends Form implements Runnable {
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid34 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label9ReplType, label9Symbol, label9ReplInit);
-      Values.writeValues(uid34, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label9ReplType, label9Symbol, label9ReplInit), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, label9TypeName, label9Symbol, label9Init);
     }
@@ -2222,15 +2188,13 @@ public class Screen1 extends Form implements Runnable {
     // share_down, with Click handlers on the first and last.
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid35 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit);
-      Values.writeValues(uid35, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, horizontalArrangement4TypeName, horizontalArrangement4Symbol, horizontalArrangement4Init);
     }
     Notice = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid36 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, noticeReplType, noticeSymbol, noticeReplInit);
-      Values.writeValues(uid36, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, noticeReplType, noticeSymbol, noticeReplInit), $result);
     } else {
       addToComponents(horizontalArrangement4Symbol, noticeTypeName, noticeSymbol, noticeInit);
     }
@@ -2246,29 +2210,25 @@ public class Screen1 extends Form implements Runnable {
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid37 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label14ReplType, label14Symbol, label14ReplInit);
-      Values.writeValues(uid37, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label14ReplType, label14Symbol, label14ReplInit), $result);
     } else {
       addToComponents(horizontalArrangement4Symbol, label14TypeName, label14Symbol, label14Init);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid38 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label10ReplType, label10Symbol, label10ReplInit);
-      Values.writeValues(uid38, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label10ReplType, label10Symbol, label10ReplInit), $result);
     } else {
       addToComponents(horizontalArrangement4Symbol, label10TypeName, label10Symbol, label10Init);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid39 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label15ReplType, label15Symbol, label15ReplInit);
-      Values.writeValues(uid39, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label15ReplType, label15Symbol, label15ReplInit), $result);
     } else {
       addToComponents(horizontalArrangement4Symbol, label15TypeName, label15Symbol, label15Init);
     }
     share_down = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid40 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, shareDownReplType, shareDownSymbol, shareDownReplInit);
-      Values.writeValues(uid40, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, shareDownReplType, shareDownSymbol, shareDownReplInit), $result);
     } else {
       addToComponents(horizontalArrangement4Symbol, shareDownTypeName, shareDownSymbol, shareDownInit);
     }
@@ -2284,15 +2244,13 @@ public class Screen1 extends Form implements Runnable {
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid41 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label18ReplType, label18Symbol, label18ReplInit);
-      Values.writeValues(uid41, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label18ReplType, label18Symbol, label18ReplInit), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, label18TypeName, label18Symbol, label18Init);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid42 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label19ReplType, label19Symbol, label19ReplInit);
-      Values.writeValues(uid42, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label19ReplType, label19Symbol, label19ReplInit), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, label19TypeName, label19Symbol, label19Init);
     }
@@ -2300,8 +2258,7 @@ public class Screen1 extends Form implements Runnable {
     // it, like every other clickable component here.
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid43 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button1ReplType, button1Symbol, button1ReplInit);
-      Values.writeValues(uid43, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button1ReplType, button1Symbol, button1ReplInit), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, button1TypeName, button1Symbol, button1Init);
     }
@@ -2319,15 +2276,13 @@ public class Screen1 extends Form implements Runnable {
     // holds only AdMob_Banner1. It is added after the whole scroll arrangement tree.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid44 = runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit);
-      Values.writeValues(uid44, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
     } else {
       addToComponents(screen1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid45 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1ReplType, adMobBanner1Symbol, adMobBanner1ReplInit);
-      Values.writeValues(uid45, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1ReplType, adMobBanner1Symbol, adMobBanner1ReplInit), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, adMobBanner1TypeName, adMobBanner1Symbol, adMobBanner1Init);
     }
@@ -2348,44 +2303,38 @@ public class Screen1 extends Form implements Runnable {
     // AdMob_Interstitial1, Push_Notifications1 and backprocess are given one.
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid46 = runtime.addComponentWithinRepl(screen1Symbol, clock1ReplType, clock1Symbol, Boolean.FALSE);
-      Values.writeValues(uid46, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clock1ReplType, clock1Symbol, Boolean.FALSE), $result);
     } else {
       // Clock1 is created with defaults only, since it gets no initializer in either mode.
       addToComponents(screen1Symbol, clock1TypeName, clock1Symbol, Boolean.FALSE);
     }
     Online_Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid47 = runtime.addComponentWithinRepl(screen1Symbol, onlineClock1ReplType, onlineClock1Symbol, Boolean.FALSE);
-      Values.writeValues(uid47, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, onlineClock1ReplType, onlineClock1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(screen1Symbol, onlineClock1TypeName, onlineClock1Symbol, Boolean.FALSE);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid48 = runtime.addComponentWithinRepl(screen1Symbol, sharing1ReplType, sharing1Symbol, Boolean.FALSE);
-      Values.writeValues(uid48, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, sharing1ReplType, sharing1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(screen1Symbol, sharing1TypeName, sharing1Symbol, Boolean.FALSE);
     }
     Package1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid49 = runtime.addComponentWithinRepl(screen1Symbol, package1ReplType, package1Symbol, Boolean.FALSE);
-      Values.writeValues(uid49, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, package1ReplType, package1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(screen1Symbol, package1TypeName, package1Symbol, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid50 = runtime.addComponentWithinRepl(screen1Symbol, activityStarter1ReplType, activityStarter1Symbol, Boolean.FALSE);
-      Values.writeValues(uid50, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, activityStarter1ReplType, activityStarter1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(screen1Symbol, activityStarter1TypeName, activityStarter1Symbol, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid51 = runtime.addComponentWithinRepl(screen1Symbol, notifier1ReplType, notifier1Symbol, Boolean.FALSE);
-      Values.writeValues(uid51, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, notifier1ReplType, notifier1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(screen1Symbol, notifier1TypeName, notifier1Symbol, Boolean.FALSE);
     }
@@ -2405,15 +2354,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // AdMob_Interstitial1 has both an initializer pair and no event handler, unlike the
       // banner above it.
-      Object uid52 = runtime.addComponentWithinRepl(screen1Symbol, adMobInterstitial1ReplType, adMobInterstitial1Symbol, adMobInterstitial1ReplInit);
-      Values.writeValues(uid52, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobInterstitial1ReplType, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), $result);
     } else {
       addToComponents(screen1Symbol, adMobInterstitial1TypeName, adMobInterstitial1Symbol, adMobInterstitial1Init);
     }
     color_change = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid53 = runtime.addComponentWithinRepl(screen1Symbol, colorChangeReplType, colorChangeSymbol, Boolean.FALSE);
-      Values.writeValues(uid53, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, colorChangeReplType, colorChangeSymbol, Boolean.FALSE), $result);
     } else {
       addToComponents(screen1Symbol, colorChangeTypeName, colorChangeSymbol, Boolean.FALSE);
     }
@@ -2431,8 +2378,7 @@ public class Screen1 extends Form implements Runnable {
     }
     Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid54 = runtime.addComponentWithinRepl(screen1Symbol, pushNotifications1ReplType, pushNotifications1Symbol, pushNotifications1ReplInit);
-      Values.writeValues(uid54, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, pushNotifications1ReplType, pushNotifications1Symbol, pushNotifications1ReplInit), $result);
     } else {
       addToComponents(screen1Symbol, pushNotifications1TypeName, pushNotifications1Symbol, pushNotifications1Init);
     }
@@ -2440,8 +2386,7 @@ public class Screen1 extends Form implements Runnable {
     // backprocessTypeName field declared on this class.
     backprocess = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object uid55 = runtime.addComponentWithinRepl(screen1Symbol, backprocessReplType, backprocessSymbol, backprocessReplInit);
-      Values.writeValues(uid55, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, backprocessReplType, backprocessSymbol, backprocessReplInit), $result);
     } else {
       addToComponents(screen1Symbol, backprocessTypeName, backprocessSymbol, backprocessInit);
     }
